@@ -1,0 +1,83 @@
+package com.zenrotix.auros.services.aurosbase;
+
+import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.KPacHeader;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getHeadersOfChangedKPacsResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getHeadersOfChangedKPacsResponse", propOrder = { "result", "messages" })
+public class GetHeadersOfChangedKPacsResponse implements Serializable {
+
+	// Not marked required, unlike messages. Each entry becomes its own result element in list
+	// order, and a null or empty list writes none.
+	protected List<KPacHeader> result;
+	@XmlElement(required = true)
+	protected AurosMessages messages;
+
+	/**
+	 * Gets the value of the result property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the result property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getResult().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link KPacHeader }
+	 *
+	 *
+	 */
+	public List<KPacHeader> getResult() {
+		// Creating the list on first read lets callers add entries without a null check. The
+		// stored list is the one that gets marshalled.
+		if (result == null) {
+			result = new ArrayList<>();
+		}
+		return result;
+	}
+
+	/**
+	 * Gets the value of the messages property.
+	 *
+	 * @return possible object is {@link AurosMessages }
+	 *
+	 */
+	public AurosMessages getMessages() {
+		return messages;
+	}
+
+	/**
+	 * Sets the value of the messages property.
+	 *
+	 * @param value allowed object is {@link AurosMessages }
+	 *
+	 */
+	public void setMessages(final AurosMessages value) {
+		// Passing null omits the messages element on output even though it is marked required.
+		this.messages = value;
+	}
+
+}

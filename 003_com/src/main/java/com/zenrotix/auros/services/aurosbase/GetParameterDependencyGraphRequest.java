@@ -1,0 +1,94 @@
+package com.zenrotix.auros.services.aurosbase;
+
+import com.norrevia.e2ks.types.AurosIdentifier;
+import com.norrevia.e2ks.types.InputOptions;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getParameterDependencyGraphRequest complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getParameterDependencyGraphRequest", propOrder = { "kpacIdentifiers", "inputOptions" })
+public class GetParameterDependencyGraphRequest implements Serializable {
+
+	// Same layout as the listed-KPacs request: a required, repeated kpacIdentifiers element
+	// followed by optional inputOptions, in the order propOrder fixes.
+	@XmlElement(required = true)
+	protected List<AurosIdentifier> kpacIdentifiers;
+	// The unmarshaller sets this field directly and bypasses the getter, so it is null when no
+	// inputOptions elements were received.
+	protected List<InputOptions> inputOptions;
+
+	/**
+	 * Gets the value of the kpacIdentifiers property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the kpacIdentifiers property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getKpacIdentifiers().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link AurosIdentifier }
+	 *
+	 *
+	 */
+	public List<AurosIdentifier> getKpacIdentifiers() {
+		// Callers add identifiers through the returned list. It is the same object that gets
+		// marshalled, not a copy.
+		if (kpacIdentifiers == null) {
+			kpacIdentifiers = new ArrayList<>();
+		}
+		return kpacIdentifiers;
+	}
+
+	/**
+	 * Gets the value of the inputOptions property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the inputOptions property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getInputOptions().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link InputOptions }
+	 *
+	 *
+	 */
+	public List<InputOptions> getInputOptions() {
+		if (inputOptions == null) {
+			inputOptions = new ArrayList<>();
+		}
+		return inputOptions;
+	}
+
+}

@@ -1,0 +1,81 @@
+package com.zenrotix.auros.services.aurosbase;
+
+import com.norrevia.e2ks.types.AurosMessages;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getSubProjectsOfCoPResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSubProjectsOfCoPResponse", propOrder = { "result", "messages" })
+public class GetSubProjectsOfCoPResponse implements Serializable {
+
+	// Plain strings, one result element each. An empty list and a null field both produce no
+	// result elements.
+	protected List<String> result;
+	@XmlElement(required = true)
+	protected AurosMessages messages;
+
+	/**
+	 * Gets the value of the result property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the result property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getResult().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 *
+	 *
+	 */
+	public List<String> getResult() {
+		// Lazy creation lets callers add strings directly, and the field holds that same list
+		// afterwards.
+		if (result == null) {
+			result = new ArrayList<>();
+		}
+		return result;
+	}
+
+	/**
+	 * Gets the value of the messages property.
+	 *
+	 * @return possible object is {@link AurosMessages }
+	 *
+	 */
+	public AurosMessages getMessages() {
+		return messages;
+	}
+
+	/**
+	 * Sets the value of the messages property.
+	 *
+	 * @param value allowed object is {@link AurosMessages }
+	 *
+	 */
+	public void setMessages(final AurosMessages value) {
+		// Null omits messages on output despite the required flag.
+		this.messages = value;
+	}
+
+}
