@@ -1251,7 +1251,7 @@ public class E2KSBaseImpl {
             messagesHolder.value = new AurosMessages();
             CoPsManager asm = initCoPsManager();
             logger.debug("E2KSBaseImpl : getSubProjectsOfCoP() " + copId);
-            result.value = asm.getSubProjects(copId, options, messagesHolder.value);
+            result.value = asm.getSubProjectsOfCoP(copId, options, messagesHolder.value);
 
 
         } catch (Exception ex) {

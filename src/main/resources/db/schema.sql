@@ -1,0 +1,147 @@
+-- E2KS schema (H2). Applied by kpac.dbutil.DBUtil to an empty database, then db/data.sql.
+-- Columns hold what operations look up by; nested parts that are only read whole are kept as the
+-- JAXB XML of their type (the *_xml columns).
+
+CREATE TABLE cop (
+    cop_id VARCHAR(64) PRIMARY KEY,
+    name VARCHAR(255) NOT NULL,
+    description VARCHAR(2000),
+    public_access BOOLEAN DEFAULT TRUE NOT NULL
+);
+
+CREATE TABLE cop_project (
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    project_name VARCHAR(255) NOT NULL,
+    PRIMARY KEY (cop_id, project_name)
+);
+
+CREATE TABLE cop_sub_project (
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    project_name VARCHAR(255) NOT NULL,
+    sub_project_name VARCHAR(255) NOT NULL,
+    PRIMARY KEY (cop_id, project_name, sub_project_name)
+);
+
+CREATE TABLE milestone (
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    milestone_id VARCHAR(64) NOT NULL,
+    name VARCHAR(255) NOT NULL,
+    description VARCHAR(2000),
+    position INT NOT NULL,
+    PRIMARY KEY (cop_id, milestone_id)
+);
+
+CREATE TABLE ee_chapter_group (
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    group_id VARCHAR(64) NOT NULL,
+    group_name VARCHAR(255) NOT NULL,
+    PRIMARY KEY (cop_id, group_id)
+);
+
+-- Attribute definitions. scope: KPAC (KPac EE attributes, in a chapter group), ACEE and ACSE
+-- (assessment attributes), SET (set attributes). allowed_values: comma separated, may be empty.
+CREATE TABLE attribute_def (
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    scope VARCHAR(16) NOT NULL,
+    group_id VARCHAR(64),
+    attribute_name VARCHAR(255) NOT NULL,
+    attribute_type VARCHAR(64),
+    data_type VARCHAR(64),
+    attr_order INT DEFAULT 0 NOT NULL,
+    allowed_values VARCHAR(2000),
+    PRIMARY KEY (cop_id, scope, attribute_name)
+);
+
+CREATE TABLE alert_type (
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    alert_type_id VARCHAR(64) NOT NULL,
+    name VARCHAR(255) NOT NULL,
+    description VARCHAR(2000),
+    PRIMARY KEY (cop_id, alert_type_id)
+);
+
+-- mapping_states: comma separated rule-processor states (conformant, nonconformant, undetermined)
+CREATE TABLE conformance_state_choice (
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    choice_id VARCHAR(64) NOT NULL,
+    name VARCHAR(255) NOT NULL,
+    description VARCHAR(2000),
+    color_code VARCHAR(32),
+    abbreviation VARCHAR(16),
+    position INT NOT NULL,
+    mapping_states VARCHAR(255),
+    non_conformance VARCHAR(8),
+    PRIMARY KEY (cop_id, choice_id)
+);
+
+-- dimension: exponents of the atomic dimensions, e.g. 'mass=1,length=-1,time=-2'
+CREATE TABLE unit (
+    name VARCHAR(64) PRIMARY KEY,
+    symbol VARCHAR(32),
+    dimension VARCHAR(255) NOT NULL,
+    factor DOUBLE PRECISION NOT NULL,
+    unit_offset DOUBLE PRECISION DEFAULT 0 NOT NULL,
+    atomic BOOLEAN DEFAULT FALSE NOT NULL
+);
+
+CREATE TABLE kpac (
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    kpac_id VARCHAR(64) NOT NULL,
+    version INT NOT NULL,
+    title VARCHAR(255),
+    author VARCHAR(64),
+    last_update TIMESTAMP NOT NULL,
+    kpac_xml CLOB NOT NULL,
+    PRIMARY KEY (cop_id, kpac_id, version)
+);
+
+CREATE TABLE kpac_set (
+    set_id VARCHAR(64) PRIMARY KEY,
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    name VARCHAR(255) NOT NULL,
+    description VARCHAR(2000),
+    set_xml CLOB NOT NULL
+);
+
+CREATE TABLE e2ks_user (
+    user_id VARCHAR(64) PRIMARY KEY,
+    user_name VARCHAR(255),
+    password VARCHAR(255),
+    email VARCHAR(255)
+);
+
+-- scope: COP, ASSESSMENT or ISSUE. scope_id: the CoP id, or the issue type for ISSUE.
+CREATE TABLE access_exception (
+    scope VARCHAR(16) NOT NULL,
+    scope_id VARCHAR(64) NOT NULL,
+    project_name VARCHAR(255) DEFAULT '' NOT NULL,
+    acl_type VARCHAR(64) DEFAULT '' NOT NULL,
+    policy_type VARCHAR(64) NOT NULL,
+    flag VARCHAR(16) NOT NULL,
+    acl_value VARCHAR(255) NOT NULL,
+    PRIMARY KEY (scope, scope_id, project_name, acl_type, policy_type, flag, acl_value)
+);
+
+CREATE TABLE attachment (
+    attachment_id INT AUTO_INCREMENT PRIMARY KEY,
+    owner_type VARCHAR(64),
+    owner_id VARCHAR(64),
+    info_xml CLOB NOT NULL,
+    data BLOB NOT NULL
+);
+
+CREATE TABLE issue_type (
+    type_id INT PRIMARY KEY,
+    name VARCHAR(255) NOT NULL,
+    description VARCHAR(2000)
+);
+
+CREATE TABLE assessment (
+    assessment_id INT AUTO_INCREMENT PRIMARY KEY,
+    cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
+    project_name VARCHAR(255),
+    sub_project_name VARCHAR(255),
+    creator VARCHAR(64),
+    status VARCHAR(32),
+    assessment_xml CLOB
+);
