@@ -84,6 +84,8 @@ CREATE TABLE unit (
     atomic BOOLEAN DEFAULT FALSE NOT NULL
 );
 
+CREATE SEQUENCE kpac_id_seq START WITH 100;
+
 CREATE TABLE kpac (
     cop_id VARCHAR(64) NOT NULL REFERENCES cop(cop_id),
     kpac_id VARCHAR(64) NOT NULL,
