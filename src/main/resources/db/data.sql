@@ -70,3 +70,26 @@ INSERT INTO issue_type (type_id, name, description) VALUES
  (2, 'Question', 'A question on a rule or an assessment');
 
 -- Sets and KPacs ------------------------------------------------------------------------------
+-- KP1: a plate's thickness by material (two rows); KP2: the stress F / A computed, then checked;
+-- KP2 requires KP1. Set S1 holds both.
+INSERT INTO kpac (cop_id, kpac_id, version, title, author, last_update, kpac_xml) VALUES
+ ('COP1', 'KP1', 1, 'Plate thickness', 'admin', TIMESTAMP '2026-01-05 10:00:00',
+  '<KPac><kpacHeader><kpacID>KP1</kpacID><copID>COP1</copID><kpacVersion>1</kpacVersion><title>Plate thickness</title><description>Minimum plate thickness by material</description><author>admin</author><lastUpdateDate>2026-01-05T10:00:00Z</lastUpdateDate></kpacHeader>'
+  || '<versionId>1</versionId><bornOnDate>2026-01-05T10:00:00Z</bornOnDate><lastUpdateDate>2026-01-05T10:00:00Z</lastUpdateDate><status>published</status><author>admin</author>'
+  || '<ruleColumns><ruleColumnID>1</ruleColumnID><ruleColumnType>condition</ruleColumnType><ruleColumnName>material</ruleColumnName><parameterName>material</parameterName><cells>material == ''Steel''</cells><cells>material == ''Timber''</cells></ruleColumns>'
+  || '<ruleColumns><ruleColumnID>2</ruleColumnID><ruleColumnType>check</ruleColumnType><ruleColumnName>minimum thickness</ruleColumnName><parameterName>t</parameterName><unit><name>millimeter</name></unit><cells>t &gt;= 10</cells><cells>t &gt;= 40</cells></ruleColumns>'
+  || '<kpacAttributes><attributeName>Material</attributeName><attributeValue>Steel</attributeValue><attributeValue>Timber</attributeValue><attributeType>EE</attributeType><attributeDataType>string</attributeDataType><attributeOrder>1</attributeOrder></kpacAttributes>'
+  || '<kpacAttributes><attributeName>Discipline</attributeName><attributeValue>Structural</attributeValue><attributeType>EE</attributeType><attributeDataType>string</attributeDataType><attributeOrder>2</attributeOrder></kpacAttributes></KPac>'),
+ ('COP1', 'KP2', 1, 'Plate stress', 'admin', TIMESTAMP '2026-01-06 10:00:00',
+  '<KPac><kpacHeader><kpacID>KP2</kpacID><copID>COP1</copID><kpacVersion>1</kpacVersion><title>Plate stress</title><description>The stress F / A stays at most 250 MPa</description><author>admin</author><lastUpdateDate>2026-01-06T10:00:00Z</lastUpdateDate></kpacHeader>'
+  || '<versionId>1</versionId><bornOnDate>2026-01-06T10:00:00Z</bornOnDate><lastUpdateDate>2026-01-06T10:00:00Z</lastUpdateDate><status>published</status><author>admin</author>'
+  || '<ruleColumns><ruleColumnID>1</ruleColumnID><ruleColumnType>computation</ruleColumnType><ruleColumnName>stress</ruleColumnName><parameterName>stress</parameterName><unit><name>megapascal</name></unit><cells>F / A</cells></ruleColumns>'
+  || '<ruleColumns><ruleColumnID>2</ruleColumnID><ruleColumnType>check</ruleColumnType><ruleColumnName>stress limit</ruleColumnName><parameterName>stress</parameterName><unit><name>megapascal</name></unit><cells>stress &lt;= 250</cells></ruleColumns>'
+  || '<requiredOfs>KP1</requiredOfs>'
+  || '<kpacAttributes><attributeName>Material</attributeName><attributeValue>Steel</attributeValue><attributeType>EE</attributeType><attributeDataType>string</attributeDataType><attributeOrder>1</attributeOrder></kpacAttributes></KPac>');
+
+INSERT INTO kpac_set (set_id, cop_id, name, description, set_xml) VALUES
+ ('S1', 'COP1', 'Plates', 'The plate rules',
+  '<Set><setHeader><setID>S1</setID><copID>COP1</copID><name>Plates</name><description>The plate rules</description></setHeader>'
+  || '<kpacIdentifiers><id>KP1</id><idType>kpac</idType><copID>COP1</copID></kpacIdentifiers><kpacIdentifiers><id>KP2</id><idType>kpac</idType><copID>COP1</copID></kpacIdentifiers>'
+  || '<setAttributes><attributeName>Category</attributeName><attributeValue>Basic</attributeValue><attributeType>SET</attributeType><attributeDataType>string</attributeDataType><attributeOrder>1</attributeOrder></setAttributes></Set>');

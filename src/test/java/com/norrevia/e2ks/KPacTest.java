@@ -63,4 +63,14 @@ class KPacTest {
         assertNull(cops.getKPac("COP1", "NOKPAC", null, new ArrayList<>(), ams));
         assertTrue(TestServer.errors(ams).contains("NOKPAC"));
     }
+
+    @Test
+    void seededKPacIsReadWithItsDecisionTable() throws Exception {
+        AurosMessages ams = new AurosMessages();
+        KPac kp2 = new CoPsManager(TestServer.basePort("jdoe")).getKPac("COP1", "KP2", null, new ArrayList<>(), ams);
+        assertEquals("F / A", kp2.getRuleColumns().get(0).getCells().get(0));
+        assertEquals("stress <= 250", kp2.getRuleColumns().get(1).getCells().get(0));
+        assertEquals("megapascal", kp2.getRuleColumns().get(1).getUnit().getName());
+        assertEquals("KP1", kp2.getRequiredOfs().get(0));
+    }
 }
