@@ -655,7 +655,7 @@ public class E2KSAssessmentsImpl{
     		AurosMessages ams=new AurosMessages();
     		messagesHolder.value = ams;
     		AssessmentsManager am=initAssessmentsManager();
-    		am.retrieveACEEAttributesForCoPs(cops, inputOptions, ams);
+    		existingAssessmentEnvironmentList.value=am.retrieveACEEAttributesForCoPs(cops, inputOptions, ams);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"retrieveACEEAttributesForCoPs()",ex);
 		}finally{
@@ -672,7 +672,7 @@ public class E2KSAssessmentsImpl{
     		AurosMessages ams=new AurosMessages();
     		messagesHolder.value = ams;
     		AssessmentsManager am=initAssessmentsManager();
-            am.retrieveACSEAttributesForCoPs(cops, inputOptions, ams);
+            existingAssessmentEnvironmentList.value=am.retrieveACSEAttributesForCoPs(cops, inputOptions, ams);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"retrieveACSEAttributesForCoPs()",ex);
 		}finally{
