@@ -5,15 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norrevia.e2ks.client.AssessmentsManager;
+import com.norrevia.e2ks.client.E2KSBaseClient;
 import com.norrevia.e2ks.client.E2KSAppManager;
 import com.norrevia.e2ks.types.E2KSInstallationInfo;
 import com.norrevia.e2ks.types.InputOptions;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
 import java.util.Collections;
 
 import javax.activation.DataHandler;
 
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 class InstallationInfoTest {
@@ -59,5 +64,26 @@ class InstallationInfoTest {
     void allAssessmentsAreReadThroughTheDao() throws Exception {
         TestServer.url();
         assertEquals(Collections.emptyList(), new AssessmentsManager(TestServer.assessmentsPort("jdoe")).getAllAssessments());
+    }
+
+    @Test
+    void clientProgramReadsTheInstallationAndTheOptionsFile() throws Exception {
+        Server server;
+        try {
+            server = TestServer.start(8080);
+        } catch (IOException portInUse) {
+            Assumptions.abort("port 8080 is in use");
+            return;
+        }
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            System.setOut(new PrintStream(out, true, "UTF-8"));
+            E2KSBaseClient.main(new String[0]);
+        } finally {
+            System.setOut(stdout);
+            server.stop();
+        }
+        assertEquals("", out.toString("UTF-8"));
     }
 }

@@ -33,19 +33,25 @@ public final class TestServer {
 
     public static synchronized String url() throws Exception {
         if (baseUrl == null) {
-            System.setProperty("e2ks.settings", new File(TestServer.class.getResource("/e2ks-test-settings.xml").toURI()).getPath());
-            Server server = new Server();
-            ServerConnector connector = new ServerConnector(server);
-            connector.setHost("127.0.0.1");
-            connector.setPort(0);
-            server.addConnector(connector);
-            WebAppContext context = new WebAppContext("src/main/webapp", "/e2ks_services");
-            context.setParentLoaderPriority(true);
-            server.setHandler(context);
-            server.start();
-            baseUrl = "http://127.0.0.1:" + connector.getLocalPort() + "/e2ks_services/";
+            Server server = start(0);
+            baseUrl = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/e2ks_services/";
         }
         return baseUrl;
+    }
+
+    /** Starts the webapp on the port (0: a free one) of this machine's loopback address. */
+    public static Server start(int port) throws Exception {
+        System.setProperty("e2ks.settings", new File(TestServer.class.getResource("/e2ks-test-settings.xml").toURI()).getPath());
+        Server server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(port);
+        server.addConnector(connector);
+        WebAppContext context = new WebAppContext("src/main/webapp", "/e2ks_services");
+        context.setParentLoaderPriority(true);
+        server.setHandler(context);
+        server.start();
+        return server;
     }
 
     /** A base port whose calls carry the cookie "username=user" (none when user is null). */
