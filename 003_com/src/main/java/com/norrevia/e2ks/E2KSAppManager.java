@@ -4,6 +4,7 @@ import com.norrevia.e2ks.server.DownloadDataHandler;
 import com.norrevia.e2ks.types.AurosAttachment;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.AurosMessagesExt;
 import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.E2KSInstallationInfo;
@@ -12,11 +13,13 @@ import com.norrevia.e2ks.types.Unit;
 import com.norrevia.e2ks.types.User;
 import com.norrevia.e2ks.types.ValueTable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.activation.DataHandler;
 import javax.servlet.ServletContext;
 
+import kpac.dbutil.AttachmentDAO;
 import util.XmlPropertiesSingleton;
 
 /**
@@ -54,22 +57,70 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
 
     @Override
     public List<DataHandler> retrieveAttachments(List<AurosIdentifier> attachmentIdentifiers, List<AurosIdentifier> returnIdentifiers, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("retrieveAttachments: issue #6 (attachments)");
+        AttachmentDAO dao = new AttachmentDAO();
+        List<DataHandler> result = new ArrayList<>();
+        for (AurosIdentifier identifier : attachmentIdentifiers) {
+            AurosAttachment info = dao.getInfo(identifier);
+            if (info == null) {
+                AurosMessagesExt.addMessageUsingProperties(messages, 3, "attachment.unknown", new Object[]{identifier.getId()});
+            } else {
+                result.add(dao.getData(info, 0, info.getSize()));
+                returnIdentifiers.add(identifier);
+            }
+        }
+        return result;
     }
 
     @Override
     public DataHandler retrieveAttachment(AurosIdentifier attachmentIdentifier) throws Exception {
-        throw new UnsupportedOperationException("retrieveAttachment: issue #6 (attachments)");
+        AttachmentDAO dao = new AttachmentDAO();
+        AurosAttachment info = dao.getInfo(attachmentIdentifier);
+        if (info == null) {
+            throw new IllegalArgumentException("no attachment " + attachmentIdentifier.getId());
+        }
+        return dao.getData(info, 0, info.getSize());
     }
 
     @Override
     public AurosMessages uploadAttachment(AurosAttachment attachmentInfo, DataHandler uploadData) throws Exception {
-        throw new UnsupportedOperationException("uploadAttachment: issue #6 (attachments)");
+        AurosMessages ams = new AurosMessages();
+        if (attachmentInfo == null || uploadData == null) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "attachment.missing", null);
+            return ams;
+        }
+        if (attachmentInfo.getMimeType() == null) {
+            attachmentInfo.setMimeType(uploadData.getContentType());
+        }
+        String id = String.valueOf(new AttachmentDAO().insert(attachmentInfo, uploadData.getInputStream().readAllBytes()));
+        AurosMessagesExt.addMessageUsingProperties(ams, 1, "attachment.uploaded", new Object[]{id}).setMessageContext(id);
+        return ams;
     }
 
     @Override
     public DataHandler retrieveAttachmentByChunks(AurosIdentifier attachmentIdentifier, int preferredChunckSize, int fromDataPosition, String tokenIn, int[] returnedChunckSize, int[] estimatedTotalSize, int[] remainingDataSize, String[] tokenOut, AurosMessages aurosMessages) throws Exception {
-        throw new UnsupportedOperationException("retrieveAttachmentByChunks: issue #6 (attachments)");
+        AttachmentDAO dao = new AttachmentDAO();
+        AurosAttachment info = dao.getInfo(attachmentIdentifier);
+        if (info == null) {
+            AurosMessagesExt.addMessageUsingProperties(aurosMessages, 3, "attachment.unknown", new Object[]{attachmentIdentifier.getId()});
+            return null;
+        }
+        // the token names the attachment and the position that the next call reads from
+        String id = info.getAttachmentID();
+        if (tokenIn != null && !tokenIn.equals(id + ":" + fromDataPosition)) {
+            AurosMessagesExt.addMessageUsingProperties(aurosMessages, 3, "attachment.token.invalid", new Object[]{tokenIn, id, String.valueOf(fromDataPosition)});
+            return null;
+        }
+        int total = info.getSize();
+        if (fromDataPosition < 0 || fromDataPosition > total || preferredChunckSize < 1) {
+            AurosMessagesExt.addMessageUsingProperties(aurosMessages, 3, "attachment.chunk.invalid", new Object[]{id, String.valueOf(fromDataPosition), String.valueOf(preferredChunckSize)});
+            return null;
+        }
+        int size = Math.min(preferredChunckSize, total - fromDataPosition);
+        returnedChunckSize[0] = size;
+        estimatedTotalSize[0] = total;
+        remainingDataSize[0] = total - fromDataPosition - size;
+        tokenOut[0] = id + ":" + (fromDataPosition + size);
+        return dao.getData(info, fromDataPosition, size);
     }
 
     @Override
@@ -94,7 +145,11 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
 
     @Override
     public AurosMessages deleteAttachment(AurosIdentifier attachmentIdentifier) throws Exception {
-        throw new UnsupportedOperationException("deleteAttachment: issue #6 (attachments)");
+        AurosMessages ams = new AurosMessages();
+        if (!new AttachmentDAO().delete(attachmentIdentifier)) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "attachment.unknown", new Object[]{attachmentIdentifier.getId()});
+        }
+        return ams;
     }
 
     @Override
