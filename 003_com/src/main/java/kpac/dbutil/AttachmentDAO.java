@@ -4,8 +4,6 @@ import com.norrevia.e2ks.types.AurosAttachment;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.sun.xml.ws.util.ByteArrayDataSource;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -14,19 +12,12 @@ import java.sql.SQLException;
 import java.sql.Statement;
 
 import javax.activation.DataHandler;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 /**
  * Keeps attachments in the attachment table: the bytes and the JAXB XML of their AurosAttachment
  * description. An attachment's id is the table's integer, written as a string.
  */
 public class AttachmentDAO {
-
-    private static final JAXBContext JAXB = newContext();
 
     /**
      * Stores info and data; sets the new id and the size of the data in info.
@@ -50,7 +41,7 @@ public class AttachmentDAO {
             }
             info.setAttachmentID(String.valueOf(id));
             info.setSize(data.length);
-            upd.setString(1, toXml(info));
+            upd.setString(1, JaxbXml.toXml(info, AurosAttachment.class));
             upd.setInt(2, id);
             upd.executeUpdate();
             return id;
@@ -65,7 +56,7 @@ public class AttachmentDAO {
              PreparedStatement ps = con.prepareStatement("SELECT info_xml FROM attachment WHERE attachment_id = ?")) {
             ps.setInt(1, key(identifier));
             try (ResultSet rs = ps.executeQuery()) {
-                return rs.next() ? fromXml(rs.getString(1)) : null;
+                return rs.next() ? JaxbXml.fromXml(rs.getString(1), AurosAttachment.class) : null;
             }
         }
     }
@@ -100,31 +91,5 @@ public class AttachmentDAO {
     private static int key(AurosIdentifier identifier) {
         String id = identifier == null ? null : identifier.getId();
         return id != null && id.matches("\\d{1,9}") ? Integer.parseInt(id) : -1;
-    }
-
-    private static String toXml(AurosAttachment info) {
-        try {
-            StringWriter out = new StringWriter();
-            JAXB.createMarshaller().marshal(new JAXBElement<>(new QName("attachment"), AurosAttachment.class, info), out);
-            return out.toString();
-        } catch (JAXBException ex) {
-            throw new IllegalStateException(ex.getMessage(), ex);
-        }
-    }
-
-    private static AurosAttachment fromXml(String xml) {
-        try {
-            return JAXB.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), AurosAttachment.class).getValue();
-        } catch (JAXBException ex) {
-            throw new IllegalStateException(ex.getMessage(), ex);
-        }
-    }
-
-    private static JAXBContext newContext() {
-        try {
-            return JAXBContext.newInstance(AurosAttachment.class);
-        } catch (JAXBException ex) {
-            throw new IllegalStateException(ex.getMessage(), ex);
-        }
     }
 }

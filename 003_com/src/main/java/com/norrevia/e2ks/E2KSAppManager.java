@@ -88,9 +88,6 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
             AurosMessagesExt.addMessageUsingProperties(ams, 3, "attachment.missing", null);
             return ams;
         }
-        if (attachmentInfo.getMimeType() == null) {
-            attachmentInfo.setMimeType(uploadData.getContentType());
-        }
         String id = String.valueOf(new AttachmentDAO().insert(attachmentInfo, uploadData.getInputStream().readAllBytes()));
         AurosMessagesExt.addMessageUsingProperties(ams, 1, "attachment.uploaded", new Object[]{id}).setMessageContext(id);
         return ams;
