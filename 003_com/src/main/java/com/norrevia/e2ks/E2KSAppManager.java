@@ -4,6 +4,7 @@ import com.norrevia.e2ks.server.DownloadDataHandler;
 import com.norrevia.e2ks.types.AurosAttachment;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.AurosMessagesExt;
 import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.E2KSInstallationInfo;
@@ -12,11 +13,17 @@ import com.norrevia.e2ks.types.Unit;
 import com.norrevia.e2ks.types.User;
 import com.norrevia.e2ks.types.ValueTable;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.activation.DataHandler;
 import javax.servlet.ServletContext;
 
+import kpac.dbutil.AccessDAO;
+import kpac.dbutil.UserDAO;
 import util.XmlPropertiesSingleton;
 
 /**
@@ -99,47 +106,62 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
 
     @Override
     public List<Integer> resolveAccess(List<AurosIdentifier> identifiers, String action, AurosMessages aurosMessages) throws Exception {
-        throw new UnsupportedOperationException("resolveAccess: issue #3 (users, log-in, access exceptions)");
+        AccessDAO dao = new AccessDAO();
+        List<Integer> resolutions = new ArrayList<>();
+        for (AurosIdentifier identifier : identifiers) {
+            resolutions.add(resolveOne(dao, identifier, action, aurosMessages));
+        }
+        return resolutions;
     }
 
     @Override
     public AurosMessages addNewUser(User user, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("addNewUser: issue #3 (users, log-in, access exceptions)");
+        AurosMessages ams = new AurosMessages();
+        if (user == null || user.getUserID() == null || user.getUserID().isEmpty()) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.users.missing.id", new Object[0]);
+        } else if (!new UserDAO().insert(user)) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.users.duplicate", new Object[] {user.getUserID()});
+        }
+        return ams;
     }
 
     @Override
     public AurosMessages deleteUser(String userId, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("deleteUser: issue #3 (users, log-in, access exceptions)");
+        AurosMessages ams = new AurosMessages();
+        if (!new UserDAO().delete(userId)) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.users.unknown", new Object[] {userId});
+        }
+        return ams;
     }
 
     @Override
     public AurosMessages addCoPAccessException(String copID, String policyType, String flag, String value, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("addCoPAccessException: issue #3 (users, log-in, access exceptions)");
+        return changeAccessException(true, "COP", copID, "", "", policyType, flag, value);
     }
 
     @Override
     public AurosMessages deleteCoPAccessException(String copID, String policyType, String flag, String value, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("deleteCoPAccessException: issue #3 (users, log-in, access exceptions)");
+        return changeAccessException(false, "COP", copID, "", "", policyType, flag, value);
     }
 
     @Override
     public AurosMessages addIssueACLException(String issueType, String projectName, String aclType, String policyType, String flag, String value, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("addIssueACLException: issue #3 (users, log-in, access exceptions)");
+        return changeAccessException(true, "ISSUE", issueType, projectName, aclType, policyType, flag, value);
     }
 
     @Override
     public AurosMessages deleteIssueACLException(String issueType, String projectName, String aclType, String policyType, String flag, String value, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("deleteIssueACLException: issue #3 (users, log-in, access exceptions)");
+        return changeAccessException(false, "ISSUE", issueType, projectName, aclType, policyType, flag, value);
     }
 
     @Override
     public AurosMessages addAssessmentACLException(String copID, String projectName, String policyType, String flag, String value, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("addAssessmentACLException: issue #3 (users, log-in, access exceptions)");
+        return changeAccessException(true, "ASSESSMENT", copID, projectName, "", policyType, flag, value);
     }
 
     @Override
     public AurosMessages deleteAssessmentACLException(String copID, String projectName, String policyType, String flag, String value, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("deleteAssessmentACLException: issue #3 (users, log-in, access exceptions)");
+        return changeAccessException(false, "ASSESSMENT", copID, projectName, "", policyType, flag, value);
     }
 
     @Override
@@ -149,7 +171,74 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
 
     @Override
     public boolean authenticateUser(String name, String password, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("authenticateUser: issue #3 (users, log-in, access exceptions)");
+        String stored = new UserDAO().getPassword(name);
+        if (stored == null || !stored.equals(password)) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.users.authentication.failed", new Object[] {name});
+            return false;
+        }
+        if (XmlPropertiesSingleton.getInstance().isApiTokenON()) {
+            String token = issueApiToken(name);
+            AurosMessagesExt.addMessageUsingProperties(ams, 1, "webservice.users.api.token", new Object[] {name, token}).setMessageContext(token);
+        }
+        return true;
+    }
+
+    /**
+     * Issues a new API token to the user, kept in the token map of the ServletContext that
+     * SessionAuthenticationManager reads.
+     */
+    private String issueApiToken(String userId) {
+        String token = UUID.randomUUID().toString();
+        synchronized (context) {
+            @SuppressWarnings("unchecked")
+            Map<String, String> tokens = (Map<String, String>) context.getAttribute(SessionAuthenticationManager.TOKENS_ATTRIBUTE);
+            if (tokens == null) {
+                tokens = new ConcurrentHashMap<>();
+                context.setAttribute(SessionAuthenticationManager.TOKENS_ATTRIBUTE, tokens);
+            }
+            tokens.put(token, userId);
+        }
+        return token;
+    }
+
+    /**
+     * Adds or deletes the access exception of the given key (scope, scope id, project name, ACL type,
+     * policy type, flag, value; see AccessDAO) once its CoP or issue type and its flag are known good.
+     */
+    private AurosMessages changeAccessException(boolean add, String... key) throws Exception {
+        AurosMessages ams = new AurosMessages();
+        AccessDAO dao = new AccessDAO();
+        boolean issue = "ISSUE".equals(key[0]);
+        if (issue ? !dao.issueTypeExists(key[1]) : dao.isPublicCoP(key[1]) == null) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.access.unknown", new Object[] {issue ? "issue type" : "CoP", key[1]});
+        } else if (!"allow".equals(key[5]) && !"deny".equals(key[5])) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.access.bad.flag", new Object[] {key[5]});
+        } else if (add ? !dao.insert(key) : !dao.delete(key)) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, add ? "webservice.access.exception.exists" : "webservice.access.exception.unknown",
+                    new Object[] {key[5], key[4], key[6], key[0], key[1]});
+        }
+        return ams;
+    }
+
+    /**
+     * @return 0 when an exception of the object's scope denies the action to the caller, or the
+     * object's CoP is not public and no exception allows it to the caller, else 1 (also for kinds
+     * of object that have no scope here: only CoPs and assessments do)
+     */
+    private int resolveOne(AccessDAO dao, AurosIdentifier identifier, String action, AurosMessages ams) throws Exception {
+        String scope = "cop".equals(identifier.getIdType()) ? "COP" : "assessment".equals(identifier.getIdType()) ? "ASSESSMENT" : null;
+        if (scope == null) {
+            return 1;
+        }
+        String[] copAndProject = "COP".equals(scope) ? new String[] {identifier.getId(), ""} : dao.getAssessmentScope(identifier.getId());
+        Boolean isPublic = copAndProject == null ? null : dao.isPublicCoP(copAndProject[0]);
+        if (isPublic == null) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.access.unknown", new Object[] {identifier.getIdType(), identifier.getId()});
+            return 0;
+        }
+        boolean denied = userName != null && dao.exists(scope, copAndProject[0], copAndProject[1], "", action, "deny", userName);
+        boolean allowed = userName != null && dao.exists(scope, copAndProject[0], copAndProject[1], "", action, "allow", userName);
+        return denied || !isPublic && !allowed ? 0 : 1;
     }
 
     @Override

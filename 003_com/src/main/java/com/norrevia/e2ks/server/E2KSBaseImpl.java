@@ -5,6 +5,7 @@ import com.norrevia.e2ks.CoPsManager;
 import com.norrevia.e2ks.E2KSAppManager;
 import com.norrevia.e2ks.RuleProcessingManager;
 import com.norrevia.e2ks.ServletAuthenticationManager;
+import com.norrevia.e2ks.SessionAuthenticationManager;
 import com.norrevia.e2ks.SetManager;
 import com.norrevia.e2ks.types.AlertType;
 import com.norrevia.e2ks.types.AurosAttachment;
@@ -55,6 +56,8 @@ import javax.xml.ws.soap.MTOM;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import util.XmlPropertiesSingleton;
 
 @MTOM
 @WebService(endpointInterface = "com.zenrotix.auros.services.aurosbase.E2KSBasePortType")
@@ -845,7 +848,8 @@ public class E2KSBaseImpl {
         }
 
         try {
-            ServletAuthenticationManager sam = new ServletAuthenticationManager(request);
+            ServletAuthenticationManager sam = XmlPropertiesSingleton.getInstance().isApiTokenON()
+                    ? new SessionAuthenticationManager(request) : new ServletAuthenticationManager(request);
 
             logger.debug("retrieveAuthenticationManager() - ServletAuthenticationManager " + sam.toString());
 
