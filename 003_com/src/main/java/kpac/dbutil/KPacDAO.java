@@ -8,12 +8,16 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
- * KPacs, each version a row of table kpac holding the KPac as XML.
+ * KPacs, each version a row of table kpac holding the KPac as XML. Column last_update holds UTC time.
  */
 public class KPacDAO {
+
+    private static final Calendar UTC = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
     /**
      * @return the highest version of the KPac in the CoP, 0 when it has none
@@ -54,22 +58,24 @@ public class KPacDAO {
             ps.setInt(3, Integer.parseInt(kpac.getKpacHeader().getKpacVersion()));
             ps.setString(4, kpac.getKpacHeader().getTitle());
             ps.setString(5, kpac.getAuthor());
-            ps.setTimestamp(6, lastUpdate);
+            ps.setTimestamp(6, lastUpdate, (Calendar) UTC.clone());
             ps.setString(7, JaxbXml.toXml(kpac, KPac.class));
             ps.executeUpdate();
         }
     }
 
     /**
-     * Replaces the stored XML of one version of a KPac.
+     * Replaces the stored XML and the last update time of one version of a KPac.
      */
-    public void update(KPac kpac) throws SQLException {
+    public void update(KPac kpac, Timestamp lastUpdate) throws SQLException {
         try (Connection con = DBUtil.getConnection();
-             PreparedStatement ps = con.prepareStatement("UPDATE kpac SET kpac_xml = ? WHERE cop_id = ? AND kpac_id = ? AND version = ?")) {
+             PreparedStatement ps = con.prepareStatement(
+                     "UPDATE kpac SET kpac_xml = ?, last_update = ? WHERE cop_id = ? AND kpac_id = ? AND version = ?")) {
             ps.setString(1, JaxbXml.toXml(kpac, KPac.class));
-            ps.setString(2, kpac.getKpacHeader().getCopID());
-            ps.setString(3, kpac.getKpacHeader().getKpacID());
-            ps.setInt(4, Integer.parseInt(kpac.getKpacHeader().getKpacVersion()));
+            ps.setTimestamp(2, lastUpdate, (Calendar) UTC.clone());
+            ps.setString(3, kpac.getKpacHeader().getCopID());
+            ps.setString(4, kpac.getKpacHeader().getKpacID());
+            ps.setInt(5, Integer.parseInt(kpac.getKpacHeader().getKpacVersion()));
             ps.executeUpdate();
         }
     }
@@ -104,6 +110,33 @@ public class KPacDAO {
                      + "(SELECT MAX(l.version) FROM kpac l WHERE l.cop_id = k.cop_id AND l.kpac_id = k.kpac_id) ORDER BY k.kpac_id")) {
             ps.setString(1, copId);
             return read(ps);
+        }
+    }
+
+    /**
+     * @return the latest version of the KPac with that id in any CoP (the first CoP by id), or null
+     */
+    public KPac findLatestKPac(String kpacId) throws SQLException {
+        try (Connection con = DBUtil.getConnection();
+             PreparedStatement ps = con.prepareStatement("SELECT kpac_xml FROM kpac WHERE kpac_id = ? ORDER BY cop_id, version DESC LIMIT 1")) {
+            ps.setString(1, kpacId);
+            List<KPac> found = read(ps);
+            return found.isEmpty() ? null : found.get(0);
+        }
+    }
+
+    /**
+     * @return the last update time of the KPac's latest change (any version), null when the CoP has no such KPac
+     */
+    public Timestamp getLastUpdate(String copId, String kpacId) throws SQLException {
+        try (Connection con = DBUtil.getConnection();
+             PreparedStatement ps = con.prepareStatement("SELECT MAX(last_update) FROM kpac WHERE cop_id = ? AND kpac_id = ?")) {
+            ps.setString(1, copId);
+            ps.setString(2, kpacId);
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getTimestamp(1, (Calendar) UTC.clone());
+            }
         }
     }
 

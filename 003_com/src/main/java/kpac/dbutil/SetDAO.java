@@ -29,10 +29,19 @@ public class SetDAO {
         return query("SELECT set_xml FROM kpac_set WHERE cop_id = ? ORDER BY set_id", copId);
     }
 
-    private List<Set> query(String sql, String value) throws SQLException {
+    /**
+     * @return the sets of all CoPs, by id
+     */
+    public List<Set> getAllSets() throws SQLException {
+        return query("SELECT set_xml FROM kpac_set ORDER BY set_id");
+    }
+
+    private List<Set> query(String sql, String... values) throws SQLException {
         List<Set> sets = new ArrayList<>();
         try (Connection con = DBUtil.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
-            ps.setString(1, value);
+            for (int i = 0; i < values.length; i++) {
+                ps.setString(i + 1, values[i]);
+            }
             try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
                     sets.add(JaxbXml.fromXml(rs.getString(1), Set.class));

@@ -4,19 +4,26 @@ import com.norrevia.e2ks.server.DownloadDataHandler;
 import com.norrevia.e2ks.types.AurosAttachment;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.AurosMessagesExt;
 import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.E2KSInstallationInfo;
 import com.norrevia.e2ks.types.InputOptions;
+import com.norrevia.e2ks.types.KPac;
+import com.norrevia.e2ks.types.RuleColumn;
 import com.norrevia.e2ks.types.Unit;
 import com.norrevia.e2ks.types.User;
 import com.norrevia.e2ks.types.ValueTable;
 
+import java.sql.Timestamp;
 import java.util.List;
+import java.util.TreeSet;
 
 import javax.activation.DataHandler;
 import javax.servlet.ServletContext;
 
+import kpac.dbutil.CoPDAO;
+import kpac.dbutil.KPacDAO;
 import util.XmlPropertiesSingleton;
 
 /**
@@ -89,7 +96,21 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
 
     @Override
     public List<E2KSAttribute> retrieveKPacEEAttributesAndValuesOfAllKPacs(String copID, List<InputOptions> inputOptions, AurosMessages aurosMessages) throws Exception {
-        throw new UnsupportedOperationException("retrieveKPacEEAttributesAndValuesOfAllKPacs: issue #4 (CoPs, KPacs, sets, EE attributes)");
+        if (!CoPsManager.knownCoP(copID, aurosMessages)) {
+            return null;
+        }
+        List<KPac> kpacs = kpacDAO.getLatestKPacsOfCoP(copID);
+        List<E2KSAttribute> attributes = copDAO.getAttributeDefs(copID, "KPAC");
+        for (E2KSAttribute attribute : attributes) {
+            TreeSet<String> used = new TreeSet<>();
+            for (KPac kpac : kpacs) {
+                kpac.getKpacAttributes().stream().filter(a -> a.getAttributeName().equals(attribute.getAttributeName()))
+                        .forEach(a -> used.addAll(a.getAttributeValue()));
+            }
+            attribute.getAttributeValue().clear();
+            attribute.getAttributeValue().addAll(used);
+        }
+        return attributes;
     }
 
     @Override
@@ -142,9 +163,33 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
         throw new UnsupportedOperationException("deleteAssessmentACLException: issue #3 (users, log-in, access exceptions)");
     }
 
+    /**
+     * Sets one cell of a KPac's value table in place: the cell of row rowID of the rule column with
+     * id ruleColumnID, in the given version (none = the latest). rowID is 1-based: row 1 is
+     * RuleColumn.cells[0]. The KPac's last update date becomes now. An unknown KPac, column or row
+     * gives an error message.
+     */
     @Override
     public AurosMessages updateKpacVTCell(ValueTable valueTable, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("updateKpacVTCell: issue #4 (CoPs, KPacs, sets, EE attributes)");
+        AurosMessages ams = new AurosMessages();
+        KPac kpac = CoPsManager.findKPac(valueTable.getCopID(), valueTable.getKpacID(), valueTable.getKpacVersion(), ams);
+        if (kpac == null) {
+            return ams;
+        }
+        int row = valueTable.getRowID();
+        for (RuleColumn column : kpac.getRuleColumns()) {
+            if (column.getRuleColumnID() == valueTable.getRuleColumnID() && row >= 1 && row <= column.getCells().size()) {
+                column.getCells().set(row - 1, valueTable.getCellValue());
+                Timestamp now = new Timestamp(System.currentTimeMillis());
+                kpac.setLastUpdateDate(now.toInstant().toString());
+                kpac.getKpacHeader().setLastUpdateDate(kpac.getLastUpdateDate());
+                kpacDAO.update(kpac, now);
+                return ams;
+            }
+        }
+        AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.cops.unknown.cell",
+                new Object[] {valueTable.getKpacID(), kpac.getKpacHeader().getKpacVersion(), String.valueOf(valueTable.getRuleColumnID()), String.valueOf(row)});
+        return ams;
     }
 
     @Override
@@ -156,4 +201,7 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
     public long getCurrentTime(List<InputOptions> inputOptions) throws Exception {
         return System.currentTimeMillis();
     }
+
+    private final CoPDAO copDAO = new CoPDAO();
+    private final KPacDAO kpacDAO = new KPacDAO();
 }

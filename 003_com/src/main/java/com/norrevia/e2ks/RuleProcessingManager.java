@@ -2,6 +2,7 @@ package com.norrevia.e2ks;
 
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.AurosMessagesExt;
 import com.norrevia.e2ks.types.CompoundDimension;
 import com.norrevia.e2ks.types.EvaluationResult;
 import com.norrevia.e2ks.types.InputOptions;
@@ -13,7 +14,13 @@ import com.norrevia.e2ks.types.RuleProcessorResult;
 import com.norrevia.e2ks.types.SetIdentifier;
 import com.norrevia.e2ks.types.Unit;
 
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.List;
+
+import kpac.dbutil.KPacDAO;
 
 /**
  * Server side of units, dimension checks, expressions, the rule processor and the KPac reads that
@@ -58,14 +65,44 @@ public class RuleProcessingManager extends ManagerBase {
     }
 
     public List<KPacHeader> getHeadersOfVersionChangedKPacs(List<AurosIdentifier> kpacIdentifiers, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getHeadersOfVersionChangedKPacs: issue #4 (CoPs, KPacs, sets, EE attributes)");
+        List<KPacHeader> headers = new ArrayList<>();
+        for (AurosIdentifier id : kpacIdentifiers) {
+            KPac latest = CoPsManager.findKPac(id.getCopID(), id.getId(), null, ams);
+            if (latest != null && !latest.getKpacHeader().getKpacVersion().equals(id.getVersion())) {
+                headers.add(latest.getKpacHeader());
+            }
+        }
+        return headers;
     }
 
     public List<KPacHeader> getHeadersOfChangedKPacs(List<AurosIdentifier> kpacIdentifiers, String fromDate, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getHeadersOfChangedKPacs: issue #4 (CoPs, KPacs, sets, EE attributes)");
+        Instant from;
+        try {
+            from = OffsetDateTime.parse(String.valueOf(fromDate)).toInstant();
+        } catch (DateTimeParseException ex) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.cops.bad.date", new Object[] {fromDate});
+            return null;
+        }
+        List<KPacHeader> headers = new ArrayList<>();
+        for (AurosIdentifier id : kpacIdentifiers) {
+            KPac latest = CoPsManager.findKPac(id.getCopID(), id.getId(), null, ams);
+            if (latest != null && kpacDAO.getLastUpdate(id.getCopID(), id.getId()).toInstant().isAfter(from)) {
+                headers.add(latest.getKpacHeader());
+            }
+        }
+        return headers;
     }
 
     public List<KPac> getListedKPacs(List<AurosIdentifier> kpacIdentifiers, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getListedKPacs: issue #4 (CoPs, KPacs, sets, EE attributes)");
+        List<KPac> kpacs = new ArrayList<>();
+        for (AurosIdentifier id : kpacIdentifiers) {
+            KPac kpac = CoPsManager.findKPac(id.getCopID(), id.getId(), id.getVersion(), ams);
+            if (kpac != null) {
+                kpacs.add(kpac);
+            }
+        }
+        return kpacs;
     }
+
+    private final KPacDAO kpacDAO = new KPacDAO();
 }
