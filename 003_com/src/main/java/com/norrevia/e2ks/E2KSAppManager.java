@@ -17,6 +17,8 @@ import java.util.List;
 import javax.activation.DataHandler;
 import javax.servlet.ServletContext;
 
+import kpac.dbutil.UnitDAO;
+
 import util.XmlPropertiesSingleton;
 
 /**
@@ -74,12 +76,12 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
 
     @Override
     public List<Unit> getAllUnits(List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getAllUnits: issue #5 (units, expressions, rule processor)");
+        return new UnitDAO().getUnits(false);
     }
 
     @Override
     public List<Unit> getAllAtomicUnits(List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getAllAtomicUnits: issue #5 (units, expressions, rule processor)");
+        return new UnitDAO().getUnits(true);
     }
 
     @Override

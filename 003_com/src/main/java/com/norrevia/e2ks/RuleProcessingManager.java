@@ -13,7 +13,14 @@ import com.norrevia.e2ks.types.RuleProcessorResult;
 import com.norrevia.e2ks.types.SetIdentifier;
 import com.norrevia.e2ks.types.Unit;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kpac.dbutil.KPacDAO;
+import kpac.dbutil.SetDAO;
 
 /**
  * Server side of units, dimension checks, expressions, the rule processor and the KPac reads that
@@ -22,31 +29,107 @@ import java.util.List;
 public class RuleProcessingManager extends ManagerBase {
 
     public List<CompoundDimension> getDimensionsForUnits(List<Unit> units, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getDimensionsForUnits: issue #5 (units, expressions, rule processor)");
+        try {
+            Units table = new Units();
+            List<CompoundDimension> dimensions = new ArrayList<>();
+            for (Unit unit : units) {
+                Unit known = table.resolve(unit);
+                if (known == null) {
+                    throw new RuleException("webservice.rules.unknown.unit", unit == null ? null : unit.getName());
+                }
+                dimensions.add(known.getCompoundDimension());
+            }
+            return dimensions;
+        } catch (RuleException ex) {
+            ex.report(ams);
+            return null;
+        }
     }
 
     public boolean validateDimensionsForUnits(String expression, List<String> paramNames, List<Unit> units, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("validateDimensionsForUnits: issue #5 (units, expressions, rule processor)");
+        List<CompoundDimension> dimensions = new ArrayList<>();
+        try {
+            Units table = new Units();
+            for (Unit unit : units) {
+                Unit known = table.resolve(unit);
+                dimensions.add(known == null ? null : known.getCompoundDimension());
+            }
+        } catch (RuleException ex) {
+            ex.report(ams);
+            return false;
+        }
+        return validateDimensions(expression, paramNames, dimensions, inputOptions, ams);
     }
 
     public boolean validateDimensions(String expression, List<String> paramNames, List<CompoundDimension> compoundDimensions, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("validateDimensions: issue #5 (units, expressions, rule processor)");
+        Map<String, Map<String, Double>> exponents = new HashMap<>();
+        for (int i = 0; i < paramNames.size(); i++) {
+            exponents.put(paramNames.get(i), i < compoundDimensions.size() ? Units.exponents(compoundDimensions.get(i)) : null);
+        }
+        try {
+            String clash = Expressions.dimensionClash(expression, exponents);
+            if (clash != null) {
+                throw new RuleException("webservice.rules.dimension.clash", expression, clash);
+            }
+            return true;
+        } catch (RuleException ex) {
+            ex.report(ams);
+            return false;
+        }
     }
 
     public String evaluateExpression(String expression, List<String> paramNames, List<String> paramValues, List<Unit> authoredUnits, List<Unit> inputUnits, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("evaluateExpression: issue #5 (units, expressions, rule processor)");
+        List<ParameterInstance> instances = new ArrayList<>();
+        for (int i = 0; i < paramNames.size(); i++) {
+            ParameterInstance pi = new ParameterInstance();
+            pi.setParameterName(paramNames.get(i));
+            pi.setValue(i < paramValues.size() ? paramValues.get(i) : null);
+            pi.setUnit(i < inputUnits.size() ? inputUnits.get(i) : null);
+            instances.add(pi);
+        }
+        try {
+            DecisionTable table = new DecisionTable(new Units(), instances);
+            EvaluationResult er = table.evaluate(Collections.singletonList(expression), table.authored(paramNames, authoredUnits), 0).get(0);
+            if (!er.getNeededParameterNames().isEmpty()) {
+                throw new RuleException("webservice.rules.missing.value", String.join(", ", er.getNeededParameterNames()), expression);
+            }
+            return er.getResult();
+        } catch (RuleException ex) {
+            ex.report(ams);
+            return null;
+        }
     }
 
     public List<EvaluationResult> evaluateExpressionsWithInstances(List<String> expressions, List<String> parameterNames, List<Unit> authoredUnits, List<ParameterInstance> suppliedParameterInstances, int nOfConditionals, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("evaluateExpressionsWithInstances: issue #5 (units, expressions, rule processor)");
+        try {
+            DecisionTable table = new DecisionTable(new Units(), suppliedParameterInstances);
+            return table.evaluate(expressions, table.authored(parameterNames, authoredUnits), nOfConditionals);
+        } catch (RuleException ex) {
+            ex.report(ams);
+            return null;
+        }
     }
 
     public RuleProcessorResult runRuleProcessor(List<ParameterInstance> suppliedParameterInstances, List<SetIdentifier> setIDs, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("runRuleProcessor: issue #5 (units, expressions, rule processor)");
+        List<AurosIdentifier> kpacIdentifiers = new ArrayList<>();
+        for (SetIdentifier setID : setIDs) {
+            com.norrevia.e2ks.types.Set set = new SetDAO().getSet(setID.getSetID());
+            if (set == null) {
+                new RuleException("webservice.rules.unknown.set", setID.getSetID()).report(ams);
+                return null;
+            }
+            kpacIdentifiers.addAll(set.getKpacIdentifiers());
+        }
+        return runRuleProcessorOnKPacList(suppliedParameterInstances, kpacIdentifiers, inputOptions, ams);
     }
 
     public RuleProcessorResult runRuleProcessorOnKPacList(List<ParameterInstance> suppliedParameterInstances, List<AurosIdentifier> kpacIdentifiers, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("runRuleProcessorOnKPacList: issue #5 (units, expressions, rule processor)");
+        try {
+            return new DecisionTable(new Units(), suppliedParameterInstances).run(kpacs(kpacIdentifiers));
+        } catch (RuleException ex) {
+            ex.report(ams);
+            return null;
+        }
     }
 
     public RuleProcessorResult runRuleProcessorOnParameter(int acId, String parameterName, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
@@ -54,7 +137,28 @@ public class RuleProcessingManager extends ManagerBase {
     }
 
     public List<ParameterUseNode> getParameterDependencyGraph(List<AurosIdentifier> identifierList, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getParameterDependencyGraph: issue #5 (units, expressions, rule processor)");
+        try {
+            return DecisionTable.dependencyGraph(kpacs(identifierList));
+        } catch (RuleException ex) {
+            ex.report(ams);
+            return null;
+        }
+    }
+
+    /**
+     * @return the KPacs named (no version: the latest)
+     */
+    private static List<KPac> kpacs(List<AurosIdentifier> identifiers) throws Exception {
+        List<KPac> kpacs = new ArrayList<>();
+        for (AurosIdentifier id : identifiers) {
+            String version = id.getVersion() == null || id.getVersion().isEmpty() ? null : id.getVersion();
+            KPac kpac = new KPacDAO().getKPac(id.getCopID(), id.getId(), version == null ? null : Integer.valueOf(version));
+            if (kpac == null) {
+                throw new RuleException("webservice.cops.unknown.kpac", id.getId(), version, id.getCopID());
+            }
+            kpacs.add(kpac);
+        }
+        return kpacs;
     }
 
     public List<KPacHeader> getHeadersOfVersionChangedKPacs(List<AurosIdentifier> kpacIdentifiers, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {

@@ -385,17 +385,9 @@ public class E2KSBaseImpl {
             AurosMessages ams = new AurosMessages();
             messagesHolder.value = ams;
 
-            initRuleProcessingManager();
+            RuleProcessingManager rpm = initRuleProcessingManager();
 
-            for (int i = 0; i < compoundDimensions.size(); i++) {
-                com.norrevia.e2ks.types.CompoundDimension cd = compoundDimensions.get(i);
-
-                logger.debug("Type of CD: " + cd.getClass().getName());
-                CompoundDimension cd2 = cd;
-
-
-                logger.debug("Type of CD2: " + cd2.getClass().getName());
-            }
+            result.value = rpm.validateDimensions(expression, paramNames, compoundDimensions, inputOptions, ams);
 
 
         } catch (Exception ex) {
