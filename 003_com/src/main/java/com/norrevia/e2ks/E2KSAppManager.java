@@ -30,6 +30,7 @@ import kpac.dbutil.AccessDAO;
 import kpac.dbutil.AttachmentDAO;
 import kpac.dbutil.CoPDAO;
 import kpac.dbutil.KPacDAO;
+import kpac.dbutil.UnitDAO;
 import kpac.dbutil.UserDAO;
 import util.XmlPropertiesSingleton;
 
@@ -133,12 +134,12 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
 
     @Override
     public List<Unit> getAllUnits(List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getAllUnits: issue #5 (units, expressions, rule processor)");
+        return new UnitDAO().getUnits(false);
     }
 
     @Override
     public List<Unit> getAllAtomicUnits(List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getAllAtomicUnits: issue #5 (units, expressions, rule processor)");
+        return new UnitDAO().getUnits(true);
     }
 
     @Override
