@@ -44,10 +44,6 @@ public final class XmlPropertiesSingleton {
         return properties;
     }
 
-    public String getProperty(String key) {
-        return properties.getProperty(key);
-    }
-
     public boolean isApiTokenON() {
         return Boolean.parseBoolean(properties.getProperty("api.token.on", "false"));
     }

@@ -17,10 +17,6 @@ public abstract class ManagerBase {
         this.authenticationManager = authenticationManager;
     }
 
-    public String getUserName() {
-        return userName;
-    }
-
     public void setUserName(String userName) {
         this.userName = userName;
     }

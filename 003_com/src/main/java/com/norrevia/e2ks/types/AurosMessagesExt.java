@@ -28,16 +28,4 @@ public final class AurosMessagesExt {
         }
         return m;
     }
-
-    /**
-     * @return true when ams holds a message of type error
-     */
-    public static boolean hasErrors(AurosMessages ams) {
-        for (Message m : ams.getMessages()) {
-            if ("error".equals(m.getMessageType())) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
