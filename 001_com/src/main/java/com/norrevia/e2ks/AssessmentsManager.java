@@ -37,10 +37,11 @@ import kpac.dbutil.CLInstancesDAO;
  */
 public class AssessmentsManager extends AbstractAssessmentsManager {
 
-    protected HttpServletRequest request;
+    /** The servlet request of the running call, kept per request thread. */
+    protected final ThreadLocal<HttpServletRequest> request = new ThreadLocal<>();
 
     public void setRequest(HttpServletRequest request) {
-        this.request = request;
+        this.request.set(request);
     }
 
     public E2KSInstallationInfo getE2KSInstallationInfo() throws Exception {

@@ -87,10 +87,10 @@ public class CoPsManager extends AbstractCoPsManager {
         KPac first = version == 1 ? kpacToCreate : kpacDAO.getKPac(header.getCopID(), header.getKpacID(), 1);
         Timestamp now = new Timestamp(System.currentTimeMillis());
         header.setKpacVersion(String.valueOf(version));
-        header.setAuthor(userName);
+        header.setAuthor(getUserName());
         header.setLastUpdateDate(now.toInstant().toString());
         kpacToCreate.setVersionId(header.getKpacVersion());
-        kpacToCreate.setAuthor(userName);
+        kpacToCreate.setAuthor(getUserName());
         kpacToCreate.setLastUpdateDate(header.getLastUpdateDate());
         kpacToCreate.setBornOnDate(version == 1 ? header.getLastUpdateDate() : first.getBornOnDate());
         kpacDAO.insert(kpacToCreate, now);

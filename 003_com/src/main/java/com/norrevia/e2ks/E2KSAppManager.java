@@ -331,8 +331,9 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
             AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.access.unknown", new Object[] {identifier.getIdType(), identifier.getId()});
             return 0;
         }
-        boolean denied = userName != null && dao.exists(scope, copAndProject[0], copAndProject[1], "", action, "deny", userName);
-        boolean allowed = userName != null && dao.exists(scope, copAndProject[0], copAndProject[1], "", action, "allow", userName);
+        String user = getUserName();
+        boolean denied = user != null && dao.exists(scope, copAndProject[0], copAndProject[1], "", action, "deny", user);
+        boolean allowed = user != null && dao.exists(scope, copAndProject[0], copAndProject[1], "", action, "allow", user);
         return denied || !isPublic && !allowed ? 0 : 1;
     }
 

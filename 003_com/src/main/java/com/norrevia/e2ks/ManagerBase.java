@@ -2,22 +2,28 @@ package com.norrevia.e2ks;
 
 /**
  * What every manager knows of its caller: the authentication manager of the request and the user
- * id it gave. The service impls set both before each call.
+ * id it gave. The service impls set both before each call. One manager serves all requests, so
+ * both are kept per request thread.
  */
 public abstract class ManagerBase {
 
-    protected AuthenticationManager authenticationManager;
-    protected String userName;
+    private final ThreadLocal<AuthenticationManager> authenticationManager = new ThreadLocal<>();
+    private final ThreadLocal<String> userName = new ThreadLocal<>();
 
     public AuthenticationManager getAuthenticationManager() {
-        return authenticationManager;
+        return authenticationManager.get();
     }
 
     public void setAuthenticationManager(AuthenticationManager authenticationManager) {
-        this.authenticationManager = authenticationManager;
+        this.authenticationManager.set(authenticationManager);
     }
 
     public void setUserName(String userName) {
-        this.userName = userName;
+        this.userName.set(userName);
+    }
+
+    /** @return the caller of the running request */
+    protected String getUserName() {
+        return userName.get();
     }
 }
