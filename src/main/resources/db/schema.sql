@@ -147,3 +147,12 @@ CREATE TABLE assessment (
     status VARCHAR(32),
     assessment_xml CLOB
 );
+
+-- The assessments attached to a step of a line item (a KPac) of a master assessment
+CREATE TABLE assessment_checkpoint (
+    master_id INT NOT NULL REFERENCES assessment(assessment_id) ON DELETE CASCADE,
+    kpac_id VARCHAR(64) NOT NULL,
+    step_id INT NOT NULL,
+    assessment_id INT NOT NULL REFERENCES assessment(assessment_id) ON DELETE CASCADE,
+    PRIMARY KEY (master_id, kpac_id, step_id, assessment_id)
+);

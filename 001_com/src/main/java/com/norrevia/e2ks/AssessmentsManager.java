@@ -2,6 +2,7 @@ package com.norrevia.e2ks;
 
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.AurosMessagesExt;
 import com.norrevia.e2ks.types.CoP;
 import com.norrevia.e2ks.types.ConformanceStateChoice;
 import com.norrevia.e2ks.types.Discussion;
@@ -26,16 +27,24 @@ import com.norrevia.e2ks.types.asses.Project;
 import com.norrevia.e2ks.types.asses.ReplicatedAC;
 import com.norrevia.e2ks.types.asses.RollUpStateByACID;
 
+import java.sql.SQLException;
+import java.time.Instant;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.CLInstancesDAO;
 
 /**
  * Server side of the Assessments operations.
  */
 public class AssessmentsManager extends AbstractAssessmentsManager {
+
+    static final String OPEN = "open";
+    static final String CLOSED = "closed";
+
+    private final AssessmentDAO assessmentDAO = new AssessmentDAO();
 
     /** The servlet request of the running call, kept per request thread. */
     protected final ThreadLocal<HttpServletRequest> request = new ThreadLocal<>();
@@ -83,7 +92,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public Assessment getAssessment(String assessmentId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        return find(assessmentId, messages);
     }
 
     @Override
@@ -103,7 +112,25 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public Assessment createAssessment(AssessmentHeader creationHeaderData, List<AurosIdentifier> contentIds, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("createAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        if (!CoPsManager.knownCoP(creationHeaderData.getCopID(), ams)) {
+            return null;
+        }
+        for (AurosIdentifier id : contentIds) {
+            String cop = id.getCopID() == null ? creationHeaderData.getCopID() : id.getCopID();
+            if (CoPsManager.findKPac(cop, id.getId(), id.getVersion(), ams) == null) {
+                return null;
+            }
+        }
+        String now = Instant.now().toString();
+        creationHeaderData.setCreator(getUserName());
+        creationHeaderData.setStatus(OPEN);
+        creationHeaderData.setCreateDate(now);
+        creationHeaderData.setLastUpdateDate(now);
+        Assessment assessment = new Assessment();
+        assessment.setAssessmentHeader(creationHeaderData);
+        assessment.getContentKPacIds().addAll(contentIds);
+        assessmentDAO.insert(assessment);
+        return assessment;
     }
 
     @Override
@@ -254,6 +281,17 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
     @Override
     public List<RollUpStateByACID> getRolledUpConfStateForACByAttribute( List<String> chkIds, String attributeName, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
         throw new UnsupportedOperationException("getRolledUpConfStateForACByAttribute: the assessments service (PROJECT.md jobs 13-22)");
+    }
+
+    /**
+     * @return the assessment, or null after adding the unknown-assessment message
+     */
+    Assessment find(String assessmentId, AurosMessages ams) throws SQLException {
+        Assessment assessment = assessmentDAO.getAssessment(assessmentId);
+        if (assessment == null) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.assessments.unknown", new Object[] {assessmentId});
+        }
+        return assessment;
     }
 
     @Override
