@@ -97,6 +97,48 @@ public class AssessmentDAO {
         }
     }
 
+    /**
+     * @return the assessments of the CoP that have assessments attached to their steps, by id
+     */
+    public List<Assessment> getMasterAssessmentsInCoP(String copId) throws SQLException {
+        return query("SELECT assessment_xml FROM assessment WHERE cop_id = ? AND assessment_id IN "
+                + "(SELECT master_id FROM assessment_checkpoint) ORDER BY assessment_id", copId);
+    }
+
+    /**
+     * Attaches an assessment to a step of a line item (a KPac) of a master assessment, once.
+     */
+    public void addCheckpoint(int masterId, String kpacId, int stepId, int assessmentId) throws SQLException {
+        try (Connection con = DBUtil.getConnection();
+             PreparedStatement ps = con.prepareStatement("MERGE INTO assessment_checkpoint (master_id, kpac_id, step_id, assessment_id) "
+                     + "KEY (master_id, kpac_id, step_id, assessment_id) VALUES (?, ?, ?, ?)")) {
+            ps.setInt(1, masterId);
+            ps.setString(2, kpacId);
+            ps.setInt(3, stepId);
+            ps.setInt(4, assessmentId);
+            ps.executeUpdate();
+        }
+    }
+
+    /**
+     * @return the attachments to the master assessment's steps, each {KPac id, step, assessment id},
+     *         by KPac, step and assessment
+     */
+    public List<String[]> getCheckpoints(int masterId) throws SQLException {
+        List<String[]> rows = new ArrayList<>();
+        try (Connection con = DBUtil.getConnection();
+             PreparedStatement ps = con.prepareStatement("SELECT kpac_id, step_id, assessment_id FROM assessment_checkpoint "
+                     + "WHERE master_id = ? ORDER BY kpac_id, step_id, assessment_id")) {
+            ps.setInt(1, masterId);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    rows.add(new String[] {rs.getString(1), String.valueOf(rs.getInt(2)), String.valueOf(rs.getInt(3))});
+                }
+            }
+        }
+        return rows;
+    }
+
     private List<Assessment> query(String sql, String... values) throws SQLException {
         List<Assessment> found = new ArrayList<>();
         try (Connection con = DBUtil.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {

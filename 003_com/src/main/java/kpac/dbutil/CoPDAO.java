@@ -60,6 +60,11 @@ public class CoPDAO {
                 rs -> rs.getString(1), copId);
     }
 
+    public List<String> getSubProjectsOfProject(String copId, String projectName) throws SQLException {
+        return query("SELECT sub_project_name FROM cop_sub_project WHERE cop_id = ? AND project_name = ? ORDER BY sub_project_name",
+                rs -> rs.getString(1), copId, projectName);
+    }
+
     public List<Milestone> getMilestones(String copId) throws SQLException {
         return query("SELECT milestone_id, name, description, position FROM milestone WHERE cop_id = ? ORDER BY position", rs -> {
             Milestone milestone = new Milestone();

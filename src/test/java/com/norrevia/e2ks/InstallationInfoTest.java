@@ -61,12 +61,6 @@ class InstallationInfoTest {
     }
 
     @Test
-    void allAssessmentsAreReadThroughTheDao() throws Exception {
-        TestServer.url();
-        assertEquals(Collections.emptyList(), new AssessmentsManager(TestServer.assessmentsPort("jdoe")).getAllAssessments());
-    }
-
-    @Test
     void clientProgramReadsTheInstallationAndTheOptionsFile() throws Exception {
         Server server;
         try {

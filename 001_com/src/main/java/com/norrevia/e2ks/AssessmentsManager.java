@@ -3,6 +3,7 @@ package com.norrevia.e2ks;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
 import com.norrevia.e2ks.types.AurosMessagesExt;
+import com.norrevia.e2ks.types.AurosRelation;
 import com.norrevia.e2ks.types.CoP;
 import com.norrevia.e2ks.types.ConformanceStateChoice;
 import com.norrevia.e2ks.types.Discussion;
@@ -29,12 +30,16 @@ import com.norrevia.e2ks.types.asses.RollUpStateByACID;
 
 import java.sql.SQLException;
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 
 import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.CLInstancesDAO;
+import kpac.dbutil.CoPDAO;
 
 /**
  * Server side of the Assessments operations.
@@ -45,6 +50,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
     static final String CLOSED = "closed";
 
     private final AssessmentDAO assessmentDAO = new AssessmentDAO();
+    private final CoPDAO copDAO = new CoPDAO();
 
     /** The servlet request of the running call, kept per request thread. */
     protected final ThreadLocal<HttpServletRequest> request = new ThreadLocal<>();
@@ -58,35 +64,91 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
     }
 
     public Lock lockAssessment(String assessmentID, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("lockAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        Assessment assessment = find(assessmentID, messages);
+        if (assessment == null) {
+            return null;
+        }
+        Lock lock = assessment.getLock();
+        if (lock != null && !lock.getLockedBy().equals(getUserName())) {
+            AurosMessagesExt.addMessageUsingProperties(messages, 3, "webservice.assessments.locked", new Object[] {assessmentID, lock.getLockedBy()});
+            return null;
+        }
+        if (lock == null) {
+            lock = new Lock();
+            lock.setLockID(UUID.randomUUID().toString());
+            lock.setAssessmentID(assessmentID);
+            lock.setLockedBy(getUserName());
+            lock.setLockDate(Instant.now().toString());
+            assessment.setLock(lock);
+            assessmentDAO.update(assessment);
+        }
+        return lock;
     }
 
     public AurosMessages unlockAssessment(Lock lock, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("unlockAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        Assessment assessment = lockedAssessment(lock == null ? null : lock.getAssessmentID(), lock, ams);
+        if (assessment != null) {
+            assessment.setLock(null);
+            assessmentDAO.update(assessment);
+        }
+        return ams;
     }
 
     public AurosMessages reopenAssessment(String assessmentID, Lock lock, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("reopenAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        return setStatus(assessmentID, lock, OPEN);
     }
 
     public List<AssessmentHeader> getAssessmentHeaders(List<String> assessmentIDs, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getAssessmentHeaders: the assessments service (PROJECT.md jobs 13-22)");
+        List<AssessmentHeader> headers = new ArrayList<>();
+        for (String id : assessmentIDs) {
+            Assessment assessment = find(id, messages);
+            if (assessment != null) {
+                headers.add(assessment.getAssessmentHeader());
+            }
+        }
+        return headers;
     }
 
     public List<AssessmentHeader> getAssessmentHeadersByCreator(String userId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getAssessmentHeadersByCreator: the assessments service (PROJECT.md jobs 13-22)");
+        return headers(assessmentDAO.getAssessmentsByCreator(userId));
     }
 
     public List<AssessmentHeader> getAssessmentHeadersByEvaluator(String userId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getAssessmentHeadersByEvaluator: the assessments service (PROJECT.md jobs 13-22)");
+        List<Assessment> found = new ArrayList<>(assessmentDAO.getAllAssessments());
+        found.removeIf(assessment -> !assessment.getAssessmentHeader().getMembers().contains(userId));
+        return headers(found);
     }
 
     public AurosMessages updateAssessmentMemberList(String assessmentID, String updateSource, List<String> updatedMemberIDs, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("updateAssessmentMemberList: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        Assessment assessment = find(assessmentID, ams);
+        if (assessment != null) {
+            assessment.getAssessmentHeader().getMembers().clear();
+            assessment.getAssessmentHeader().getMembers().addAll(updatedMemberIDs);
+            save(assessment);
+        }
+        return ams;
     }
 
     public MasterACCheckpoints getMasterACCheckpoints(int assessmentId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getMasterACCheckpoints: the assessments service (PROJECT.md jobs 13-22)");
+        Assessment master = find(String.valueOf(assessmentId), messages);
+        if (master == null) {
+            return null;
+        }
+        MasterACCheckpoints checkpoints = new MasterACCheckpoints();
+        checkpoints.setAssessmentID(String.valueOf(assessmentId));
+        AurosRelation relation = null;
+        for (String[] row : assessmentDAO.getCheckpoints(assessmentId)) {
+            if (relation == null || !relation.getSource().getId().equals(row[0]) || !relation.getSource().getVersion().equals(row[1])) {
+                relation = new AurosRelation();
+                relation.setSource(identifier(row[0], "checkpoint", master.getAssessmentHeader().getCopID()));
+                relation.getSource().setVersion(row[1]);
+                checkpoints.getCheckpoints().add(relation);
+            }
+            relation.getRelated().add(identifier(row[2], "assessment", master.getAssessmentHeader().getCopID()));
+        }
+        return checkpoints;
     }
 
 
@@ -97,7 +159,18 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<Project> getProjects(String copId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getProjects: the assessments service (PROJECT.md jobs 13-22)");
+        if (!CoPsManager.knownCoP(copId, messages)) {
+            return null;
+        }
+        List<Project> projects = new ArrayList<>();
+        for (String name : copDAO.getProjects(copId)) {
+            Project project = new Project();
+            project.setCopID(copId);
+            project.setProjectName(name);
+            project.getSubProjects().addAll(copDAO.getSubProjectsOfProject(copId, name));
+            projects.add(project);
+        }
+        return projects;
     }
 
     @Override
@@ -135,22 +208,43 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public AurosMessages deleteAssessment(String assessmentID, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("deleteAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        if (find(assessmentID, ams) != null) {
+            assessmentDAO.delete(assessmentID);
+        }
+        return ams;
     }
 
     @Override
     public AurosMessages setAssessmentAttributes(String assessmentID, List<E2KSAttribute> attributes, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("setAssessmentAttributes: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        Assessment assessment = find(assessmentID, ams);
+        if (assessment != null) {
+            for (E2KSAttribute attribute : attributes) {
+                List<E2KSAttribute> kept = "ACEE".equals(attribute.getAttributeType()) ? assessment.getAceeAttributes()
+                        : "ACSE".equals(attribute.getAttributeType()) ? assessment.getAcseAttributes() : assessment.getAttributes();
+                replace(kept, Collections.singletonList(attribute));
+            }
+            save(assessment);
+        }
+        return ams;
     }
 
     @Override
     public List<E2KSAttributeList> getAssessmentsAttributes( List<String> assessmentIds, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getAssessmentsAttributes: the assessments service (PROJECT.md jobs 13-22)");
+        List<E2KSAttributeList> lists = new ArrayList<>();
+        for (String id : assessmentIds) {
+            Assessment assessment = find(id, messages);
+            if (assessment != null) {
+                lists.add(attributeList(assessment, allAttributes(assessment)));
+            }
+        }
+        return lists;
     }
 
     @Override
     public AurosMessages closeAssessment(String assessmentID, Lock lock, List<InputOptions> options) throws Exception {
-        throw new UnsupportedOperationException("closeAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        return setStatus(assessmentID, lock, CLOSED);
     }
 
     @Override
@@ -180,42 +274,77 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public AurosMessages modifyAssessmentHeader(List<AssessmentHeader> header, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("modifyAssessmentHeader: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        for (AssessmentHeader changed : header) {
+            Assessment assessment = find(changed.getAssessmentID(), ams);
+            if (assessment != null) {
+                AssessmentHeader stored = assessment.getAssessmentHeader();
+                stored.setName(changed.getName());
+                stored.setDescription(changed.getDescription());
+                stored.setProjectName(changed.getProjectName());
+                stored.setSubProjectName(changed.getSubProjectName());
+                stored.setMilestone(changed.getMilestone());
+                save(assessment);
+            }
+        }
+        return ams;
     }
 
     @Override
     public List<E2KSAttributeList> retrieveACEEAttributesForCoPs( List<CoP> cops, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("retrieveACEEAttributesForCoPs: the assessments service (PROJECT.md jobs 13-22)");
+        return attributeDefs(copIDs(cops), "ACEE", ams);
     }
 
     @Override
     public List<E2KSAttributeList> retrieveACSEAttributesForCoPs( List<CoP> cops, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("retrieveACSEAttributesForCoPs: the assessments service (PROJECT.md jobs 13-22)");
+        return attributeDefs(copIDs(cops), "ACSE", ams);
     }
 
     @Override
     public List<E2KSAttributeList> retrieveACEEAttributesForCoPIDs( List<String> copIDs, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("retrieveACEEAttributesForCoPIDs: the assessments service (PROJECT.md jobs 13-22)");
+        return attributeDefs(copIDs, "ACEE", ams);
     }
 
     @Override
     public List<E2KSAttributeList> retrieveACSEAttributesForCoPIDs( List<String> copIDs, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("retrieveACSEAttributesForCoPIDs: the assessments service (PROJECT.md jobs 13-22)");
+        return attributeDefs(copIDs, "ACSE", ams);
     }
 
     @Override
     public List<E2KSAttributeList> retrieveACEEAttributesForACs( List<String> acIDs, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("retrieveACEEAttributesForACs: the assessments service (PROJECT.md jobs 13-22)");
+        List<E2KSAttributeList> lists = new ArrayList<>();
+        for (String id : acIDs) {
+            Assessment assessment = find(id, ams);
+            if (assessment != null) {
+                lists.add(attributeList(assessment, assessment.getAceeAttributes()));
+            }
+        }
+        return lists;
     }
 
     @Override
     public List<E2KSAttributeList> retrieveACSEAttributesForACs( List<String> acIDs, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("retrieveACSEAttributesForACs: the assessments service (PROJECT.md jobs 13-22)");
+        List<E2KSAttributeList> lists = new ArrayList<>();
+        for (String id : acIDs) {
+            Assessment assessment = find(id, ams);
+            if (assessment != null) {
+                lists.add(attributeList(assessment, assessment.getAcseAttributes()));
+            }
+        }
+        return lists;
     }
 
     @Override
     public AurosMessages setACSEAttributesForACs( List<E2KSAttributeList> attributeList, List<InputOptions> options) throws Exception {
-        throw new UnsupportedOperationException("setACSEAttributesForACs: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        for (E2KSAttributeList list : attributeList) {
+            Assessment assessment = find(list.getContainerID().getId(), ams);
+            if (assessment != null) {
+                replace(assessment.getAcseAttributes(), list.getAttributeValue());
+                save(assessment);
+            }
+        }
+        return ams;
     }
 
     @Override
@@ -230,22 +359,47 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<AssessmentHeader> getAssessmentsInCop(String copId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getAssessmentsInCop: the assessments service (PROJECT.md jobs 13-22)");
+        return CoPsManager.knownCoP(copId, messages) ? headers(assessmentDAO.getAssessmentsInCoP(copId)) : null;
     }
 
     @Override
     public List<Project> getProjectsWithAssessments(String copId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getProjectsWithAssessments: the assessments service (PROJECT.md jobs 13-22)");
+        List<Project> projects = getProjects(copId, inputOptions, messages);
+        if (projects == null) {
+            return null;
+        }
+        List<AssessmentHeader> headers = headers(assessmentDAO.getAssessmentsInCoP(copId));
+        projects.removeIf(project -> headers.stream().noneMatch(h -> project.getProjectName().equals(h.getProjectName())));
+        for (Project project : projects) {
+            project.getSubProjects().removeIf(sub -> headers.stream().noneMatch(
+                    h -> project.getProjectName().equals(h.getProjectName()) && sub.equals(h.getSubProjectName())));
+        }
+        return projects;
     }
 
     @Override
     public List<String> getSubProjectsWithAssessments(String copID, String projName, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getSubProjectsWithAssessments: the assessments service (PROJECT.md jobs 13-22)");
+        List<Project> projects = getProjectsWithAssessments(copID, options, ams);
+        if (projects == null) {
+            return null;
+        }
+        for (Project project : projects) {
+            if (project.getProjectName().equals(projName)) {
+                return project.getSubProjects();
+            }
+        }
+        return new ArrayList<>();
     }
 
     @Override
     public List<AurosIdentifier> searchAssessmentsForCriteria( List<E2KSAttribute> searchAttributes, List<InputOptions> options, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("searchAssessmentsForCriteria: the assessments service (PROJECT.md jobs 13-22)");
+        List<AurosIdentifier> found = new ArrayList<>();
+        for (Assessment assessment : assessmentDAO.getAllAssessments()) {
+            if (CoPsManager.matches(allAttributes(assessment), searchAttributes)) {
+                found.add(identifier(assessment));
+            }
+        }
+        return found;
     }
 
     @Override
@@ -260,22 +414,50 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public boolean isCopAssessmentCreator(String userId, String copId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("isCopAssessmentCreator: the assessments service (PROJECT.md jobs 13-22)");
+        return assessmentDAO.getAssessmentsInCoP(copId).stream().anyMatch(a -> userId.equals(a.getAssessmentHeader().getCreator()));
     }
 
     @Override
     public int copyAssessment(int acId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("copyAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        Assessment assessment = find(String.valueOf(acId), messages);
+        if (assessment == null) {
+            return 0;
+        }
+        return copy(assessment, assessment.getAssessmentHeader());
     }
 
     @Override
     public void replicateAssessments(ACReplicationDataList acReplicationDataList, List<String> basicElementsToCopy, List<String> aceeElementsToCopy, List<String> acseElementsToCopy, List<InputOptions> inputOptions, List<ReplicatedAC> replicatedACs, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("replicateAssessments: the assessments service (PROJECT.md jobs 13-22)");
+        for (AssessmentHeader replication : acReplicationDataList.getReplications()) {
+            Assessment source = find(replication.getAssessmentID(), messages);
+            if (source == null) {
+                continue;
+            }
+            source.getAttributes().removeIf(a -> !basicElementsToCopy.contains(a.getAttributeName()));
+            source.getAceeAttributes().removeIf(a -> !aceeElementsToCopy.contains(a.getAttributeName()));
+            source.getAcseAttributes().removeIf(a -> !acseElementsToCopy.contains(a.getAttributeName()));
+            source.getReportedValues().clear();
+            source.getConformanceStates().clear();
+            source.getTargetValues().clear();
+            replication.setCopID(source.getAssessmentHeader().getCopID());
+            ReplicatedAC replicated = new ReplicatedAC();
+            replicated.setSourceAssessmentID(replication.getAssessmentID());
+            replicated.setAssessmentID(String.valueOf(copy(source, replication)));
+            replicated.setName(replication.getName());
+            replicatedACs.add(replicated);
+        }
     }
 
     @Override
     public AurosMessages setACApprovers(int acId, String approvalTypeName, List<String> approverIds, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("setACApprovers: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        Assessment assessment = find(String.valueOf(acId), ams);
+        if (assessment != null) {
+            assessment.getAssessmentHeader().getApprovers().clear();
+            assessment.getAssessmentHeader().getApprovers().addAll(approverIds);
+            save(assessment);
+        }
+        return ams;
     }
 
     @Override
@@ -306,11 +488,161 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<CoPMasterACHeaders> getMasterACIDsForCoP(List<String> copIds, List<String> statusFilter, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getMasterACIDsForCoP: the assessments service (PROJECT.md jobs 13-22)");
+        List<CoPMasterACHeaders> found = new ArrayList<>();
+        for (String copId : copIds) {
+            if (CoPsManager.knownCoP(copId, messages)) {
+                CoPMasterACHeaders masters = new CoPMasterACHeaders();
+                masters.setCopID(copId);
+                for (Assessment assessment : assessmentDAO.getMasterAssessmentsInCoP(copId)) {
+                    if (statusFilter.isEmpty() || statusFilter.contains(assessment.getAssessmentHeader().getStatus())) {
+                        masters.getMasterAssessments().add(assessment.getAssessmentHeader());
+                    }
+                }
+                found.add(masters);
+            }
+        }
+        return found;
     }
 
     @Override
     public boolean attachACToACStep(int assessmentId, String kpacId, int stepId, List<Integer> attachACIds, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("attachACToACStep: the assessments service (PROJECT.md jobs 13-22)");
+        Assessment master = find(String.valueOf(assessmentId), messages);
+        List<Assessment> attached = new ArrayList<>();
+        for (Integer id : attachACIds) {
+            attached.add(find(String.valueOf(id), messages));
+        }
+        if (master == null || attached.contains(null)) {
+            return false;
+        }
+        for (Assessment assessment : attached) {
+            assessmentDAO.addCheckpoint(assessmentId, kpacId, stepId, Integer.parseInt(assessment.getAssessmentHeader().getAssessmentID()));
+            assessment.getAssessmentHeader().setMasterAssessmentID(String.valueOf(assessmentId));
+            save(assessment);
+        }
+        return true;
+    }
+
+    /**
+     * Closes or reopens the assessment when the lock is the caller's lock on it.
+     */
+    private AurosMessages setStatus(String assessmentID, Lock lock, String status) throws SQLException {
+        AurosMessages ams = new AurosMessages();
+        Assessment assessment = lockedAssessment(assessmentID, lock, ams);
+        if (assessment != null) {
+            assessment.getAssessmentHeader().setStatus(status);
+            save(assessment);
+        }
+        return ams;
+    }
+
+    /**
+     * @return the assessment when the lock is the one it holds, taken by the caller; else null after an error message
+     */
+    private Assessment lockedAssessment(String assessmentID, Lock lock, AurosMessages ams) throws SQLException {
+        Assessment assessment = find(assessmentID, ams);
+        if (assessment == null) {
+            return null;
+        }
+        Lock held = assessment.getLock();
+        if (held == null || lock == null || !held.getLockID().equals(lock.getLockID()) || !held.getLockedBy().equals(getUserName())) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.assessments.wrong.lock",
+                    new Object[] {assessmentID, lock == null ? null : lock.getLockID()});
+            return null;
+        }
+        return assessment;
+    }
+
+    /** Stores the changed assessment with a new last update date. */
+    private void save(Assessment assessment) throws SQLException {
+        assessment.getAssessmentHeader().setLastUpdateDate(Instant.now().toString());
+        assessmentDAO.update(assessment);
+    }
+
+    /**
+     * Stores a copy of the assessment with the header's name, description, project, sub-project and
+     * milestone, created by the caller, open and unlocked.
+     *
+     * @return the id of the copy
+     */
+    private int copy(Assessment source, AssessmentHeader header) throws SQLException {
+        AssessmentHeader copied = new AssessmentHeader();
+        copied.setCopID(source.getAssessmentHeader().getCopID());
+        copied.setName(header.getName());
+        copied.setDescription(header.getDescription());
+        copied.setProjectName(header.getProjectName());
+        copied.setSubProjectName(header.getSubProjectName());
+        copied.setMilestone(header.getMilestone());
+        copied.getMembers().addAll(source.getAssessmentHeader().getMembers());
+        copied.setCreator(getUserName());
+        copied.setStatus(OPEN);
+        copied.setCreateDate(Instant.now().toString());
+        copied.setLastUpdateDate(copied.getCreateDate());
+        source.setAssessmentHeader(copied);
+        source.setLock(null);
+        return assessmentDAO.insert(source);
+    }
+
+    /** Replaces the attributes of the same names as the given ones, and adds the others. */
+    private static void replace(List<E2KSAttribute> kept, List<E2KSAttribute> given) {
+        for (E2KSAttribute attribute : given) {
+            kept.removeIf(a -> a.getAttributeName().equals(attribute.getAttributeName()));
+            kept.add(attribute);
+        }
+    }
+
+    private static List<E2KSAttribute> allAttributes(Assessment assessment) {
+        List<E2KSAttribute> all = new ArrayList<>(assessment.getAttributes());
+        all.addAll(assessment.getAceeAttributes());
+        all.addAll(assessment.getAcseAttributes());
+        return all;
+    }
+
+    private static E2KSAttributeList attributeList(Assessment assessment, List<E2KSAttribute> attributes) {
+        E2KSAttributeList list = new E2KSAttributeList();
+        list.setContainerID(identifier(assessment));
+        list.setExists("true");
+        list.getAttributeValue().addAll(attributes);
+        return list;
+    }
+
+    /**
+     * @return per known CoP, its attribute definitions of the scope (ACEE or ACSE)
+     */
+    private List<E2KSAttributeList> attributeDefs(List<String> copIDs, String scope, AurosMessages ams) throws SQLException {
+        List<E2KSAttributeList> lists = new ArrayList<>();
+        for (String copId : copIDs) {
+            if (CoPsManager.knownCoP(copId, ams)) {
+                E2KSAttributeList list = new E2KSAttributeList();
+                list.setContainerID(identifier(copId, "cop", copId));
+                list.setExists("true");
+                list.getAttributeValue().addAll(copDAO.getAttributeDefs(copId, scope));
+                lists.add(list);
+            }
+        }
+        return lists;
+    }
+
+    private static List<String> copIDs(List<CoP> cops) {
+        List<String> ids = new ArrayList<>();
+        cops.forEach(cop -> ids.add(cop.getCopHeader().getCopID()));
+        return ids;
+    }
+
+    private static List<AssessmentHeader> headers(List<Assessment> assessments) {
+        List<AssessmentHeader> headers = new ArrayList<>();
+        assessments.forEach(assessment -> headers.add(assessment.getAssessmentHeader()));
+        return headers;
+    }
+
+    static AurosIdentifier identifier(Assessment assessment) {
+        return identifier(assessment.getAssessmentHeader().getAssessmentID(), "assessment", assessment.getAssessmentHeader().getCopID());
+    }
+
+    static AurosIdentifier identifier(String id, String idType, String copId) {
+        AurosIdentifier identifier = new AurosIdentifier();
+        identifier.setId(id);
+        identifier.setIdType(idType);
+        identifier.setCopID(copId);
+        return identifier;
     }
 }
