@@ -92,4 +92,19 @@ public class AttachmentDAO {
         String id = identifier == null ? null : identifier.getId();
         return id != null && id.matches("\\d{1,9}") ? Integer.parseInt(id) : -1;
     }
+
+    /**
+     * @return the number of attachments whose owner is the object of that kind and id
+     */
+    public int countOwnedBy(String ownerType, String ownerId) throws SQLException {
+        try (Connection con = DBUtil.getConnection();
+             PreparedStatement ps = con.prepareStatement("SELECT COUNT(*) FROM attachment WHERE owner_type = ? AND owner_id = ?")) {
+            ps.setString(1, ownerType);
+            ps.setString(2, ownerId);
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getInt(1);
+            }
+        }
+    }
 }

@@ -3,14 +3,17 @@ package com.norrevia.e2ks;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
 import com.norrevia.e2ks.types.AurosMessagesExt;
+import com.norrevia.e2ks.types.AurosCounter;
 import com.norrevia.e2ks.types.AurosRelation;
 import com.norrevia.e2ks.types.CoP;
+import com.norrevia.e2ks.types.ConformanceState;
 import com.norrevia.e2ks.types.ConformanceStateChoice;
 import com.norrevia.e2ks.types.Discussion;
 import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.E2KSInstallationInfo;
 import com.norrevia.e2ks.types.InputOptions;
+import com.norrevia.e2ks.types.KPac;
 import com.norrevia.e2ks.types.Lock;
 import com.norrevia.e2ks.types.ParameterInstance;
 import com.norrevia.e2ks.types.RuleProcessorResult;
@@ -31,13 +34,20 @@ import com.norrevia.e2ks.types.asses.RollUpStateByACID;
 import java.sql.SQLException;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 
 import kpac.dbutil.AssessmentDAO;
+import kpac.dbutil.AttachmentDAO;
 import kpac.dbutil.CLInstancesDAO;
 import kpac.dbutil.CoPDAO;
 
@@ -51,6 +61,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     private final AssessmentDAO assessmentDAO = new AssessmentDAO();
     private final CoPDAO copDAO = new CoPDAO();
+    private final RuleProcessingManager ruleProcessingManager = new RuleProcessingManager();
 
     /** The servlet request of the running call, kept per request thread. */
     protected final ThreadLocal<HttpServletRequest> request = new ThreadLocal<>();
@@ -175,12 +186,19 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<ParameterInstance> getReportedValues(String assessmentId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getReportedValues: the assessments service (PROJECT.md jobs 13-22)");
+        Assessment assessment = find(assessmentId, messages);
+        return assessment == null ? null : assessment.getReportedValues();
     }
 
     @Override
     public boolean setReportedValues(String assessmentId, List<ParameterInstance> pis, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("setReportedValues: the assessments service (PROJECT.md jobs 13-22)");
+        Assessment assessment = find(assessmentId, messages);
+        if (assessment == null) {
+            return false;
+        }
+        replaceValues(assessment.getReportedValues(), pis);
+        save(assessment);
+        return true;
     }
 
     @Override
@@ -249,27 +267,70 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<ConformanceStateChoice> getConformanceStateChoices(String copID, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getConformanceStateChoices: the assessments service (PROJECT.md jobs 13-22)");
+        return CoPsManager.knownCoP(copID, messages) ? copDAO.getConformanceStateChoices(copID) : null;
     }
 
     @Override
     public ConformanceStateChoice getRollupPriorityConformanceState( List<String> assessmentIDs, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getRollupPriorityConformanceState: the assessments service (PROJECT.md jobs 13-22)");
+        List<ConformanceStateChoice> mapped = new ArrayList<>();
+        for (String id : assessmentIDs) {
+            Assessment assessment = find(id, messages);
+            if (assessment != null) {
+                mapped.add(rollUp(assessment, assessment.getConformanceStates()));
+            }
+        }
+        return highest(mapped);
     }
 
     @Override
     public List<AssessmentConformanceStatistics> getConformanceStateStatistics( List<String> assessmentIDs, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getConformanceStateStatistics: the assessments service (PROJECT.md jobs 13-22)");
+        List<AssessmentConformanceStatistics> statistics = new ArrayList<>();
+        for (String id : assessmentIDs) {
+            Assessment assessment = find(id, messages);
+            if (assessment != null) {
+                AssessmentConformanceStatistics counted = new AssessmentConformanceStatistics();
+                counted.setAssessmentID(id);
+                for (ConformanceStateChoice choice : copDAO.getConformanceStateChoices(assessment.getAssessmentHeader().getCopID())) {
+                    AurosCounter counter = new AurosCounter();
+                    counter.setName(choice.getName());
+                    counter.setCount((int) assessment.getConformanceStates().stream().filter(cs -> choice.getMappingStates().contains(cs.getState())).count());
+                    counted.getCounters().add(counter);
+                }
+                statistics.add(counted);
+            }
+        }
+        return statistics;
     }
 
     @Override
     public List<AssessmentLinkAndAttachmentStatistics> getAssessmentLinkAndAttachmentStatistics( List<String> assessmentIDs, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getAssessmentLinkAndAttachmentStatistics: the assessments service (PROJECT.md jobs 13-22)");
+        List<AssessmentLinkAndAttachmentStatistics> statistics = new ArrayList<>();
+        for (String id : assessmentIDs) {
+            if (find(id, messages) != null) {
+                AssessmentLinkAndAttachmentStatistics counted = new AssessmentLinkAndAttachmentStatistics();
+                counted.setAssessmentID(id);
+                counted.setAttachments(new AttachmentDAO().countOwnedBy("assessment", id));
+                statistics.add(counted);
+            }
+        }
+        return statistics;
     }
 
     @Override
     public RuleProcessorResult runRuleProcessorOnAssessment( List<ParameterInstance> suppliedParameterInstances, String assessmentID, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("runRuleProcessorOnAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        Assessment assessment = find(assessmentID, ams);
+        if (assessment == null) {
+            return null;
+        }
+        List<ParameterInstance> values = new ArrayList<>(assessment.getReportedValues());
+        replaceValues(values, suppliedParameterInstances);
+        RuleProcessorResult result = ruleProcessingManager.runRuleProcessorOnKPacList(values, assessment.getContentKPacIds(), inputOptions, ams);
+        if (result != null) {
+            assessment.getConformanceStates().clear();
+            assessment.getConformanceStates().addAll(result.getConformanceStates());
+            save(assessment);
+        }
+        return result;
     }
 
     @Override
@@ -349,12 +410,31 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<ParameterTargetList> getAllTargetValues(List<String> acIDs, List<InputOptions> options, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getAllTargetValues: the assessments service (PROJECT.md jobs 13-22)");
+        List<ParameterTargetList> lists = new ArrayList<>();
+        for (String id : acIDs) {
+            Assessment assessment = find(id, ams);
+            if (assessment != null) {
+                ParameterTargetList list = new ParameterTargetList();
+                list.setAssessmentID(id);
+                list.getTargetValues().addAll(assessment.getTargetValues());
+                lists.add(list);
+            }
+        }
+        return lists;
     }
 
     @Override
     public AurosMessages setAllTargetValues( List<ParameterTargetList> inputTargetList, List<InputOptions> options) throws Exception {
-        throw new UnsupportedOperationException("setAllTargetValues: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        for (ParameterTargetList list : inputTargetList) {
+            Assessment assessment = find(list.getAssessmentID(), ams);
+            if (assessment != null) {
+                assessment.getTargetValues().clear();
+                assessment.getTargetValues().addAll(list.getTargetValues());
+                save(assessment);
+            }
+        }
+        return ams;
     }
 
     @Override
@@ -409,7 +489,21 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<AssessmentKPacCounter> countKPacsForAssessmentsByAttribute( List<String> acIDs, String fldName, List<InputOptions> options, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("countKPacsForAssessmentsByAttribute: the assessments service (PROJECT.md jobs 13-22)");
+        List<AssessmentKPacCounter> counters = new ArrayList<>();
+        for (String id : acIDs) {
+            Assessment assessment = find(id, messages);
+            if (assessment == null) {
+                continue;
+            }
+            for (Map.Entry<String, List<String>> value : kpacsByAttributeValue(assessment, fldName, messages).entrySet()) {
+                AssessmentKPacCounter counter = new AssessmentKPacCounter();
+                counter.setAssessmentID(id);
+                counter.setAttributeValue(value.getKey());
+                counter.setCount(value.getValue().size());
+                counters.add(counter);
+            }
+        }
+        return counters;
     }
 
     @Override
@@ -462,7 +556,24 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<RollUpStateByACID> getRolledUpConfStateForACByAttribute( List<String> chkIds, String attributeName, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getRolledUpConfStateForACByAttribute: the assessments service (PROJECT.md jobs 13-22)");
+        List<RollUpStateByACID> rolledUp = new ArrayList<>();
+        for (String id : chkIds) {
+            Assessment assessment = find(id, messages);
+            if (assessment == null) {
+                continue;
+            }
+            Map<String, List<String>> kpacsByValue = kpacsByAttributeValue(assessment, attributeName, messages);
+            for (Map.Entry<String, List<String>> value : kpacsByValue.entrySet()) {
+                List<ConformanceState> states = new ArrayList<>(assessment.getConformanceStates());
+                states.removeIf(cs -> !value.getValue().contains(cs.getKpacID()));
+                RollUpStateByACID state = new RollUpStateByACID();
+                state.setAssessmentID(id);
+                state.setAttributeValue(value.getKey());
+                state.setState(rollUp(assessment, states));
+                rolledUp.add(state);
+            }
+        }
+        return rolledUp;
     }
 
     /**
@@ -483,7 +594,35 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public CountReport getCountReport(List<String> acIDs, String primaryCategory, String primaryCategoryType, String secondaryCategory, String secondaryCategoryType, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getCountReport: the assessments service (PROJECT.md jobs 13-22)");
+        if (!CATEGORY_TYPES.contains(primaryCategoryType) || !CATEGORY_TYPES.contains(secondaryCategoryType)) {
+            AurosMessagesExt.addMessageUsingProperties(messages, 3, "webservice.assessments.unknown.category",
+                    new Object[] {CATEGORY_TYPES.contains(primaryCategoryType) ? secondaryCategoryType : primaryCategoryType, String.join(", ", CATEGORY_TYPES)});
+            return null;
+        }
+        Map<String, Integer> counts = new TreeMap<>();
+        for (String id : acIDs) {
+            Assessment assessment = find(id, messages);
+            if (assessment == null) {
+                continue;
+            }
+            for (ConformanceState cs : assessment.getConformanceStates()) {
+                for (String primary : category(assessment, cs, primaryCategory, primaryCategoryType, messages)) {
+                    for (String secondary : category(assessment, cs, secondaryCategory, secondaryCategoryType, messages)) {
+                        counts.merge(primary + " / " + secondary, 1, Integer::sum);
+                    }
+                }
+            }
+        }
+        CountReport report = new CountReport();
+        report.setPrimaryCategory(primaryCategory);
+        report.setSecondaryCategory(secondaryCategory);
+        counts.forEach((name, count) -> {
+            AurosCounter counter = new AurosCounter();
+            counter.setName(name);
+            counter.setCount(count);
+            report.getCounters().add(counter);
+        });
+        return report;
     }
 
     @Override
@@ -644,5 +783,68 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
         identifier.setIdType(idType);
         identifier.setCopID(copId);
         return identifier;
+    }
+
+    /** Replaces the values of the same parameters (and occurrences) as the given ones, and adds the others. */
+    private static void replaceValues(List<ParameterInstance> kept, List<ParameterInstance> given) {
+        for (ParameterInstance value : given) {
+            kept.removeIf(pi -> pi.getParameterName().equals(value.getParameterName()) && Objects.equals(pi.getOccurrenceID(), value.getOccurrenceID()));
+            kept.add(value);
+        }
+    }
+
+    /**
+     * @return the choice of the highest priority (lowest position) among the choices of the
+     *         assessment's CoP that map the states, null when none does
+     */
+    private ConformanceStateChoice rollUp(Assessment assessment, List<ConformanceState> states) throws SQLException {
+        List<ConformanceStateChoice> choices = copDAO.getConformanceStateChoices(assessment.getAssessmentHeader().getCopID());
+        choices.removeIf(choice -> states.stream().noneMatch(cs -> choice.getMappingStates().contains(cs.getState())));
+        return highest(choices);
+    }
+
+    private static ConformanceStateChoice highest(List<ConformanceStateChoice> choices) {
+        return choices.stream().filter(Objects::nonNull).min(Comparator.comparingInt(choice -> Integer.parseInt(choice.getPosition()))).orElse(null);
+    }
+
+    /**
+     * @return per value of the attribute among the assessment's content KPacs, the ids of the KPacs that have it
+     */
+    private static Map<String, List<String>> kpacsByAttributeValue(Assessment assessment, String attributeName, AurosMessages ams) throws SQLException {
+        Map<String, List<String>> kpacs = new LinkedHashMap<>();
+        for (AurosIdentifier id : assessment.getContentKPacIds()) {
+            KPac kpac = CoPsManager.findKPac(id.getCopID() == null ? assessment.getAssessmentHeader().getCopID() : id.getCopID(), id.getId(), id.getVersion(), ams);
+            for (E2KSAttribute attribute : kpac == null ? new ArrayList<E2KSAttribute>() : kpac.getKpacAttributes()) {
+                if (attribute.getAttributeName().equals(attributeName)) {
+                    attribute.getAttributeValue().forEach(value -> kpacs.computeIfAbsent(value, v -> new ArrayList<>()).add(id.getId()));
+                }
+            }
+        }
+        return kpacs;
+    }
+
+    /** The category types of the count report: a KPac attribute, an assessment attribute, or the conformance state choice. */
+    static final List<String> CATEGORY_TYPES = Arrays.asList("kpacAttribute", "assessmentAttribute", "conformanceState");
+
+    /**
+     * @return the values under which the state counts in the category: the values of the named
+     *         attribute of its KPac or of the assessment, or the name of the choice that maps it
+     */
+    private List<String> category(Assessment assessment, ConformanceState cs, String category, String type, AurosMessages ams) throws SQLException {
+        if ("conformanceState".equals(type)) {
+            ConformanceStateChoice choice = rollUp(assessment, Collections.singletonList(cs));
+            return Collections.singletonList(choice == null ? cs.getState() : choice.getName());
+        }
+        List<String> values = new ArrayList<>();
+        if ("assessmentAttribute".equals(type)) {
+            allAttributes(assessment).stream().filter(a -> a.getAttributeName().equals(category)).forEach(a -> values.addAll(a.getAttributeValue()));
+        } else {
+            kpacsByAttributeValue(assessment, category, ams).forEach((value, kpacs) -> {
+                if (kpacs.contains(cs.getKpacID())) {
+                    values.add(value);
+                }
+            });
+        }
+        return values;
     }
 }

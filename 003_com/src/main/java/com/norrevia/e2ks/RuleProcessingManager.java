@@ -13,6 +13,7 @@ import com.norrevia.e2ks.types.ParameterUseNode;
 import com.norrevia.e2ks.types.RuleProcessorResult;
 import com.norrevia.e2ks.types.SetIdentifier;
 import com.norrevia.e2ks.types.Unit;
+import com.norrevia.e2ks.types.asses.Assessment;
 
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -23,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.KPacDAO;
 import kpac.dbutil.SetDAO;
 
@@ -141,7 +143,27 @@ public class RuleProcessingManager extends ManagerBase {
     }
 
     public RuleProcessorResult runRuleProcessorOnParameter(int acId, String parameterName, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("runRuleProcessorOnParameter: the assessments service (PROJECT.md jobs 11, 13-22)");
+        Assessment assessment = new AssessmentDAO().getAssessment(String.valueOf(acId));
+        if (assessment == null) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.assessments.unknown", new Object[] {String.valueOf(acId)});
+            return null;
+        }
+        List<KPac> kpacs = getListedKPacs(assessment.getContentKPacIds(), inputOptions, ams);
+        if (kpacs.size() < assessment.getContentKPacIds().size()) {
+            return null;
+        }
+        try {
+            List<KPac> using = new ArrayList<>();
+            for (KPac kpac : kpacs) {
+                if (DecisionTable.dependencyGraph(Collections.singletonList(kpac)).stream().anyMatch(node -> node.getParameterName().equals(parameterName))) {
+                    using.add(kpac);
+                }
+            }
+            return new DecisionTable(new Units(), assessment.getReportedValues()).run(using);
+        } catch (RuleException ex) {
+            ex.report(ams);
+            return null;
+        }
     }
 
     public List<ParameterUseNode> getParameterDependencyGraph(List<AurosIdentifier> identifierList, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
