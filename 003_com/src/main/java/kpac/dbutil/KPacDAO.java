@@ -35,14 +35,15 @@ public class KPacDAO {
     }
 
     /**
-     * @return a KPac id not used yet
+     * @return a KPac id that no KPac of the CoP has
      */
-    public String newKPacId() throws SQLException {
+    public String newKPacId(String copId) throws SQLException {
         try (Connection con = DBUtil.getConnection();
              PreparedStatement ps = con.prepareStatement("SELECT NEXT VALUE FOR kpac_id_seq");
              ResultSet rs = ps.executeQuery()) {
             rs.next();
-            return "KP" + rs.getLong(1);
+            String id = "KP" + rs.getLong(1);
+            return getLatestVersion(copId, id) == 0 ? id : newKPacId(copId);
         }
     }
 

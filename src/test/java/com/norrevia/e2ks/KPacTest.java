@@ -86,6 +86,19 @@ class KPacTest {
     }
 
     @Test
+    void aNewIdIsOneNoKPacOfTheCoPHas() throws Exception {
+        CoPsManager cops = new CoPsManager(TestServer.basePort("jdoe"));
+        AurosMessages ams = new AurosMessages();
+        String id = cops.createKPac(kpac("COP1", null, "Washer"), new ArrayList<>(), ams).getKpacHeader().getKpacID();
+        String taken = "KP" + (Long.parseLong(id.substring(2)) + 1);
+        cops.createKPac(kpac("COP1", taken, "Explicit id"), new ArrayList<>(), ams);
+        KPac next = cops.createKPac(kpac("COP1", null, "Nut"), new ArrayList<>(), ams);
+        assertEquals("1", next.getKpacHeader().getKpacVersion());
+        assertEquals("Explicit id", cops.getKPac("COP1", taken, null, new ArrayList<>(), ams).getKpacHeader().getTitle());
+        assertEquals("", TestServer.errors(ams));
+    }
+
+    @Test
     void unknownCoPAndUnknownKPacGiveMessages() throws Exception {
         CoPsManager cops = new CoPsManager(TestServer.basePort("jdoe"));
         AurosMessages ams = new AurosMessages();

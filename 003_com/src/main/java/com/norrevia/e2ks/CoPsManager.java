@@ -81,7 +81,7 @@ public class CoPsManager extends AbstractCoPsManager {
             return null;
         }
         if (header.getKpacID() == null || header.getKpacID().isEmpty()) {
-            header.setKpacID(kpacDAO.newKPacId());
+            header.setKpacID(kpacDAO.newKPacId(header.getCopID()));
         }
         int version = kpacDAO.getLatestVersion(header.getCopID(), header.getKpacID()) + 1;
         KPac first = version == 1 ? kpacToCreate : kpacDAO.getKPac(header.getCopID(), header.getKpacID(), 1);
