@@ -4,6 +4,8 @@ import com.norrevia.e2ks.types.CompoundDimension;
 import com.norrevia.e2ks.types.Dimension;
 import com.norrevia.e2ks.types.Unit;
 
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
@@ -40,11 +42,12 @@ public class Units {
     }
 
     /**
-     * @return the value v, given in unit from, in unit to; null stands for the atomic units
+     * @return the value v, given in unit from, in unit to, computed on the decimals of v, factors
+     *         and offsets; null stands for the atomic units
      */
     public static double convert(double v, Unit from, Unit to) {
-        double atomic = from == null ? v : v * from.getFactor() + from.getOffset();
-        return to == null ? atomic : (atomic - to.getOffset()) / to.getFactor();
+        BigDecimal atomic = from == null ? BigDecimal.valueOf(v) : BigDecimal.valueOf(v).multiply(BigDecimal.valueOf(from.getFactor())).add(BigDecimal.valueOf(from.getOffset()));
+        return (to == null ? atomic : atomic.subtract(BigDecimal.valueOf(to.getOffset())).divide(BigDecimal.valueOf(to.getFactor()), MathContext.DECIMAL128)).doubleValue();
     }
 
     /**
