@@ -31,8 +31,8 @@ import java.util.Set;
  * <p>
  * Units: a cell sees a value in the authored unit of its parameter (the unit of the KPac's column
  * of that parameter, else the atomic units); a value without unit is taken to be in that authored
- * unit. Computation cells are evaluated on atomic values and their result is converted to the unit
- * of their column.
+ * unit; one in a unit of another dimension is an error. Computation cells are evaluated on atomic
+ * values and their result is converted to the unit of their column.
  */
 public class DecisionTable {
 
@@ -241,6 +241,10 @@ public class DecisionTable {
             Object value = Expressions.value(pi.getValue());
             Unit given = units.resolve(pi.getUnit());
             Unit from = given != null ? given : authored.get(name);
+            if (given != null && authored.containsKey(name)
+                    && !Units.exponents(given.getCompoundDimension()).equals(Units.exponents(authored.get(name).getCompoundDimension()))) {
+                throw new RuleException("webservice.rules.unit.dimension", name, given.getName(), authored.get(name).getName());
+            }
             if (value instanceof Double && from != null) {
                 value = Units.convert((Double) value, from, atomic ? null : authored.get(name));
             }
