@@ -22,8 +22,8 @@ import org.apache.commons.jexl3.MapContext;
  * Cell and expression text, evaluated by Apache Commons JEXL 3 over parameter values, and the
  * dimension check, which evaluates the same text over the dimensions of the parameters: the
  * operands of +, - and comparisons must have equal dimensions, * and / add and subtract exponents,
- * a number or a parameter without dimension agrees with any dimension, and both operands of a
- * logical operator are checked.
+ * % keeps the dimension of its left operand, a number or a parameter without dimension agrees
+ * with any dimension, and both operands of a logical operator are checked.
  */
 public final class Expressions {
 
@@ -93,8 +93,9 @@ public final class Expressions {
             return null;
         } catch (JexlException ex) {
             for (Throwable t = ex; t != null; t = t.getCause()) {
-                if (t instanceof DimensionClash) {
-                    return t.getMessage();
+                if (t.getCause() instanceof DimensionClash) {
+                    String clash = t.getCause().getMessage();
+                    return t instanceof JexlException && ((JexlException) t).getDetail().startsWith("!=") ? clash.replace(" == ", " != ") : clash;
                 }
             }
             throw new RuleException("webservice.rules.bad.expression", expression, ex.getMessage());
@@ -156,6 +157,11 @@ public final class Expressions {
         @Override
         public Object divide(Object left, Object right) {
             return isDim(left, right) ? product(left, right, -1) : super.divide(left, right);
+        }
+
+        @Override
+        public Object mod(Object left, Object right) {
+            return isDim(left, right) ? new Dim(left instanceof Number ? new TreeMap<>() : exponents(left)) : super.mod(left, right);
         }
 
         @Override
