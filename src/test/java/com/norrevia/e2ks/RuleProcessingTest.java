@@ -151,6 +151,23 @@ class RuleProcessingTest {
     }
 
     @Test
+    void valuesAtALimitPassAndUnitsOfAnotherDimensionOrModuloAreJudgedRight() throws Exception {
+        Holder<AurosMessages> ams = new Holder<>();
+        assertEquals("true", evaluate("t >= 15.7", "15.7", "millimeter", "millimeter", ams));
+        assertEquals("true", evaluate("t >= 14", "1.4", "millimeter", "centimeter", ams));
+        assertEquals("", TestServer.errors(ams.value));
+        assertNull(evaluate("d", "2", "meter", "minute", ams));
+        assertTrue(TestServer.errors(ams.value).contains("d is given in minute, which is not of the dimension of its authored unit meter"));
+
+        Holder<Boolean> valid = new Holder<>();
+        TestServer.basePort("jdoe").validateDimensionsForUnits("x % 2 == 0", Arrays.asList("x"), units("meter"), new ArrayList<>(), valid, ams);
+        assertTrue(valid.value);
+        TestServer.basePort("jdoe").validateDimensionsForUnits("x % 2 != s", Arrays.asList("x", "s"), units("meter", "second"), new ArrayList<>(), valid, ams);
+        assertFalse(valid.value);
+        assertTrue(TestServer.errors(ams.value).contains("length=1 != time=1"));
+    }
+
+    @Test
     void aMissingValueOrABadExpressionGivesAMessage() throws Exception {
         Holder<AurosMessages> ams = new Holder<>();
         assertNull(evaluate("d * 2", null, "meter", "meter", ams));
