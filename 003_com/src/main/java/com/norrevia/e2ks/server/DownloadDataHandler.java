@@ -4,6 +4,7 @@ import com.norrevia.e2ks.types.InputOptions;
 
 import java.io.File;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 import javax.activation.DataHandler;
@@ -32,11 +33,11 @@ public class DownloadDataHandler extends DataHandler {
         try {
             URL url = file.isFile() ? file.toURI().toURL()
                     : DownloadDataHandler.class.getResource("/" + folder + "/" + name + "/" + value);
-            if (url == null) {
+            if (url == null || "file".equals(url.getProtocol()) && !new File(url.toURI()).isFile()) {
                 throw new IllegalArgumentException("no user options file " + name + "/" + value);
             }
             return url;
-        } catch (MalformedURLException ex) {
+        } catch (MalformedURLException | URISyntaxException ex) {
             throw new IllegalArgumentException(ex.getMessage(), ex);
         }
     }
