@@ -156,3 +156,11 @@ CREATE TABLE assessment_checkpoint (
     assessment_id INT NOT NULL REFERENCES assessment(assessment_id) ON DELETE CASCADE,
     PRIMARY KEY (master_id, kpac_id, step_id, assessment_id)
 );
+
+-- Occurrences of assessments, each held whole as XML. An occurrence's id is the table's integer,
+-- written as a string.
+CREATE TABLE occurrence (
+    occurrence_id INT AUTO_INCREMENT PRIMARY KEY,
+    assessment_id INT NOT NULL REFERENCES assessment(assessment_id) ON DELETE CASCADE,
+    occurrence_xml CLOB NOT NULL
+);

@@ -2,47 +2,164 @@ package com.norrevia.e2ks;
 
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.AurosMessagesExt;
 import com.norrevia.e2ks.types.Discussion;
+import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.InputOptions;
 import com.norrevia.e2ks.types.asses.Occurrence;
 
+import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+
+import kpac.dbutil.AssessmentDAO;
+import kpac.dbutil.OccurrenceDAO;
 
 /**
  * Server side of the occurrence operations of assessments.
  */
 public class OccurrenceManager extends ManagerBase {
 
+    private final OccurrenceDAO occurrenceDAO = new OccurrenceDAO();
+
     public List<Occurrence> addOccurrences(String assessmentID, List<Occurrence> occurrences, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("addOccurrences: the assessments service (PROJECT.md jobs 13-22)");
+        if (!knownAssessment(assessmentID, ams)) {
+            return null;
+        }
+        for (Occurrence occurrence : occurrences) {
+            occurrence.setAssessmentID(assessmentID);
+            occurrenceDAO.insert(occurrence);
+        }
+        return occurrences;
     }
 
+    /**
+     * Adds count copies of the template; copy n (counting from 1) is named by the naming template
+     * with {0} replaced by n.
+     */
     public List<Occurrence> addOccurrencesAutoNamed(String assessmentID, Occurrence template, int count, String namingTemplate, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("addOccurrencesAutoNamed: the assessments service (PROJECT.md jobs 13-22)");
+        List<Occurrence> occurrences = new ArrayList<>();
+        for (int n = 1; n <= count; n++) {
+            Occurrence occurrence = new Occurrence();
+            occurrence.setName(namingTemplate.replace("{0}", String.valueOf(n)));
+            occurrence.setWorkingName(template.getWorkingName());
+            occurrence.getProperties().addAll(template.getProperties());
+            occurrences.add(occurrence);
+        }
+        return addOccurrences(assessmentID, occurrences, inputOptions, ams);
     }
 
+    /**
+     * @return the identifiers of the occurrences deleted
+     */
     public List<AurosIdentifier> deleteOccurrences(List<AurosIdentifier> occurrenceIDs, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("deleteOccurrences: the assessments service (PROJECT.md jobs 13-22)");
+        List<AurosIdentifier> deleted = new ArrayList<>();
+        for (AurosIdentifier id : occurrenceIDs) {
+            if (occurrenceDAO.delete(id.getId())) {
+                deleted.add(id);
+            } else {
+                unknownOccurrence(id, ams);
+            }
+        }
+        return deleted;
     }
 
     public List<Occurrence> getOccurrences(String assessmentID, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getOccurrences: the assessments service (PROJECT.md jobs 13-22)");
+        if (!knownAssessment(assessmentID, ams)) {
+            return null;
+        }
+        return occurrenceDAO.getOccurrences(assessmentID);
     }
 
     public AurosMessages changeOccurrence(AurosIdentifier fromOccurrenceID, AurosIdentifier toOccurrenceID, String fromOccurrenceWorkingName, String toOccurrenceWorkingName, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("changeOccurrence: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        change(fromOccurrenceID, toOccurrenceID, fromOccurrenceWorkingName, toOccurrenceWorkingName, ams);
+        return ams;
     }
 
+    /**
+     * Changes each from occurrence to the to occurrence at the same position, as changeOccurrence does.
+     */
     public AurosMessages changeOccurrences(List<AurosIdentifier> fromOccurrenceIDs, List<AurosIdentifier> toOccurrenceIDs, List<String> fromOccurrenceWorkingNames, List<String> toOccurrenceWorkingNames, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("changeOccurrences: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        for (int i = 0; i < fromOccurrenceIDs.size(); i++) {
+            change(fromOccurrenceIDs.get(i), toOccurrenceIDs.get(i), fromOccurrenceWorkingNames.get(i), toOccurrenceWorkingNames.get(i), ams);
+        }
+        return ams;
     }
 
+    /**
+     * Each list's attributes become the properties of the occurrence that its container id names.
+     */
     public AurosMessages setOccurrenceProperties(List<E2KSAttributeList> occurrenceProperties, List<InputOptions> inputOptions) throws Exception {
-        throw new UnsupportedOperationException("setOccurrenceProperties: the assessments service (PROJECT.md jobs 13-22)");
+        AurosMessages ams = new AurosMessages();
+        for (E2KSAttributeList list : occurrenceProperties) {
+            Occurrence occurrence = find(list.getContainerID(), ams);
+            if (occurrence != null) {
+                occurrence.getProperties().clear();
+                occurrence.getProperties().addAll(list.getAttributeValue());
+                occurrenceDAO.update(occurrence);
+            }
+        }
+        return ams;
     }
 
     public List<Discussion> getDiscussionsOnOccurrance(AurosIdentifier occurrenceID, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
         throw new UnsupportedOperationException("getDiscussionsOnOccurrance: the assessments service (PROJECT.md jobs 13-22)");
+    }
+
+    /**
+     * Moves what was recorded against the from occurrence to the to occurrence: the from
+     * occurrence's properties replace those of the same name of the to occurrence and the from
+     * occurrence keeps none. Each occurrence gets the working name given.
+     */
+    private void change(AurosIdentifier fromOccurrenceID, AurosIdentifier toOccurrenceID, String fromWorkingName, String toWorkingName, AurosMessages ams) throws SQLException {
+        Occurrence from = find(fromOccurrenceID, ams);
+        Occurrence to = find(toOccurrenceID, ams);
+        if (from == null || to == null) {
+            return;
+        }
+        for (E2KSAttribute property : from.getProperties()) {
+            to.getProperties().removeIf(p -> Objects.equals(p.getAttributeName(), property.getAttributeName()));
+            to.getProperties().add(property);
+        }
+        from.getProperties().clear();
+        from.setWorkingName(fromWorkingName);
+        to.setWorkingName(toWorkingName);
+        occurrenceDAO.update(from);
+        occurrenceDAO.update(to);
+        moveDiscussions(from, to, ams);
+    }
+
+    /**
+     * Moves the discussions whose context is the from occurrence to the to occurrence. The issues
+     * service keeps discussions; until it keeps them there are none to move.
+     */
+    private void moveDiscussions(Occurrence from, Occurrence to, AurosMessages ams) {
+    }
+
+    private boolean knownAssessment(String assessmentID, AurosMessages ams) throws SQLException {
+        if (new AssessmentDAO().getAssessment(assessmentID) == null) {
+            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.assessments.unknown", new Object[] {assessmentID});
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * @return the occurrence that the identifier names, null (with a message) when there is none
+     */
+    private Occurrence find(AurosIdentifier occurrenceID, AurosMessages ams) throws SQLException {
+        Occurrence occurrence = occurrenceDAO.getOccurrence(occurrenceID.getId());
+        if (occurrence == null) {
+            unknownOccurrence(occurrenceID, ams);
+        }
+        return occurrence;
+    }
+
+    private static void unknownOccurrence(AurosIdentifier occurrenceID, AurosMessages ams) {
+        AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.occurrences.unknown", new Object[] {occurrenceID.getId()});
     }
 }
