@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.function.Function;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -250,14 +251,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<E2KSAttributeList> getAssessmentsAttributes( List<String> assessmentIds, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        List<E2KSAttributeList> lists = new ArrayList<>();
-        for (String id : assessmentIds) {
-            Assessment assessment = find(id, messages);
-            if (assessment != null) {
-                lists.add(attributeList(assessment, allAttributes(assessment)));
-            }
-        }
-        return lists;
+        return attributeLists(assessmentIds, AssessmentsManager::allAttributes, messages);
     }
 
     @Override
@@ -373,26 +367,12 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<E2KSAttributeList> retrieveACEEAttributesForACs( List<String> acIDs, List<InputOptions> options, AurosMessages ams) throws Exception {
-        List<E2KSAttributeList> lists = new ArrayList<>();
-        for (String id : acIDs) {
-            Assessment assessment = find(id, ams);
-            if (assessment != null) {
-                lists.add(attributeList(assessment, assessment.getAceeAttributes()));
-            }
-        }
-        return lists;
+        return attributeLists(acIDs, Assessment::getAceeAttributes, ams);
     }
 
     @Override
     public List<E2KSAttributeList> retrieveACSEAttributesForACs( List<String> acIDs, List<InputOptions> options, AurosMessages ams) throws Exception {
-        List<E2KSAttributeList> lists = new ArrayList<>();
-        for (String id : acIDs) {
-            Assessment assessment = find(id, ams);
-            if (assessment != null) {
-                lists.add(attributeList(assessment, assessment.getAcseAttributes()));
-            }
-        }
-        return lists;
+        return attributeLists(acIDs, Assessment::getAcseAttributes, ams);
     }
 
     @Override
@@ -736,12 +716,22 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
         return all;
     }
 
-    private static E2KSAttributeList attributeList(Assessment assessment, List<E2KSAttribute> attributes) {
-        E2KSAttributeList list = new E2KSAttributeList();
-        list.setContainerID(identifier(assessment));
-        list.setExists("true");
-        list.getAttributeValue().addAll(attributes);
-        return list;
+    /**
+     * @return per known assessment, a list (container: the assessment) of the attributes of that part of it
+     */
+    private List<E2KSAttributeList> attributeLists(List<String> assessmentIds, Function<Assessment, List<E2KSAttribute>> part, AurosMessages ams) throws SQLException {
+        List<E2KSAttributeList> lists = new ArrayList<>();
+        for (String id : assessmentIds) {
+            Assessment assessment = find(id, ams);
+            if (assessment != null) {
+                E2KSAttributeList list = new E2KSAttributeList();
+                list.setContainerID(identifier(assessment));
+                list.setExists("true");
+                list.getAttributeValue().addAll(part.apply(assessment));
+                lists.add(list);
+            }
+        }
+        return lists;
     }
 
     /**
