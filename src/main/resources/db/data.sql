@@ -93,3 +93,9 @@ INSERT INTO kpac_set (set_id, cop_id, name, description, set_xml) VALUES
   '<Set><setHeader><setID>S1</setID><copID>COP1</copID><name>Plates</name><description>The plate rules</description></setHeader>'
   || '<kpacIdentifiers><id>KP1</id><idType>kpac</idType><copID>COP1</copID></kpacIdentifiers><kpacIdentifiers><id>KP2</id><idType>kpac</idType><copID>COP1</copID></kpacIdentifiers>'
   || '<setAttributes><attributeName>Category</attributeName><attributeValue>Basic</attributeValue><attributeType>SET</attributeType><attributeDataType>string</attributeDataType><attributeOrder>1</attributeOrder></setAttributes></Set>');
+
+-- EE attributes of the issue types ----------------------------------------------------------
+INSERT INTO issue_type_attribute (type_id, attribute_name, attribute_type, data_type, attr_order, allowed_values) VALUES
+ (1, 'Severity', 'EE', 'string', 1, 'High,Medium,Low'),
+ (1, 'Component', 'EE', 'string', 2, ''),
+ (2, 'Topic', 'EE', 'string', 1, 'Rule,Assessment');

@@ -156,3 +156,43 @@ CREATE TABLE assessment_checkpoint (
     assessment_id INT NOT NULL REFERENCES assessment(assessment_id) ON DELETE CASCADE,
     PRIMARY KEY (master_id, kpac_id, step_id, assessment_id)
 );
+
+-- EE attribute definitions of an issue type. allowed_values: comma separated, may be empty.
+CREATE TABLE issue_type_attribute (
+    type_id INT NOT NULL REFERENCES issue_type(type_id),
+    attribute_name VARCHAR(255) NOT NULL,
+    attribute_type VARCHAR(64),
+    data_type VARCHAR(64),
+    attr_order INT DEFAULT 0 NOT NULL,
+    allowed_values VARCHAR(2000),
+    PRIMARY KEY (type_id, attribute_name)
+);
+
+-- An issue; issue_xml holds the whole Issue but its discussions and source identifiers, which are
+-- kept in the two tables below.
+CREATE TABLE issue (
+    issue_id INT AUTO_INCREMENT PRIMARY KEY,
+    type_id INT NOT NULL REFERENCES issue_type(type_id),
+    project_name VARCHAR(255),
+    creator VARCHAR(64),
+    status VARCHAR(32),
+    issue_xml CLOB
+);
+
+-- What an issue is about: assessments, occurrences or KPacs (AurosIdentifier id and kind)
+CREATE TABLE issue_source (
+    issue_id INT NOT NULL REFERENCES issue(issue_id) ON DELETE CASCADE,
+    id_type VARCHAR(64) NOT NULL,
+    source_id VARCHAR(64) NOT NULL,
+    identifier_xml CLOB NOT NULL,
+    PRIMARY KEY (issue_id, id_type, source_id)
+);
+
+-- The discussions of an issue; context_type and context_id repeat the Discussion's contextID.
+CREATE TABLE issue_discussion (
+    discussion_id INT AUTO_INCREMENT PRIMARY KEY,
+    issue_id INT NOT NULL REFERENCES issue(issue_id) ON DELETE CASCADE,
+    context_type VARCHAR(64),
+    context_id VARCHAR(64),
+    discussion_xml CLOB NOT NULL
+);

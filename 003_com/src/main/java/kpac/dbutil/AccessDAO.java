@@ -7,7 +7,7 @@ import java.sql.SQLException;
 
 /**
  * Access exceptions (table access_exception) and what resolving them reads: whether a CoP is
- * public, the CoP and project of an assessment, the issue types. An exception's key is, in this
+ * public, the CoP and project of an assessment, the type and project of an issue, the issue types. An exception's key is, in this
  * order: scope (COP, ASSESSMENT or ISSUE), scope id, project name, ACL type, policy type, flag and
  * value; a null part is stored as ''.
  */
@@ -38,8 +38,13 @@ public class AccessDAO {
         return update("DELETE FROM access_exception WHERE " + KEY, key) > 0;
     }
 
+    /**
+     * @param key the key without its ACL type (scope, scope id, project name, policy type, flag, value)
+     * @return whether an exception of that key exists, of any ACL type
+     */
     public boolean exists(String... key) throws SQLException {
-        return count("SELECT COUNT(*) FROM access_exception WHERE " + KEY, key) > 0;
+        return count("SELECT COUNT(*) FROM access_exception WHERE scope = ? AND scope_id = ? AND project_name = ?"
+                + " AND policy_type = ? AND flag = ? AND acl_value = ?", key) > 0;
     }
 
     /**
@@ -63,6 +68,20 @@ public class AccessDAO {
              PreparedStatement ps = con.prepareStatement(
                      "SELECT cop_id, project_name FROM assessment WHERE CAST(assessment_id AS VARCHAR(16)) = ?")) {
             ps.setString(1, assessmentId);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? new String[] {rs.getString(1), rs.getString(2)} : null;
+            }
+        }
+    }
+
+    /**
+     * @return the issue type id and project name of the issue, null when there is no such issue
+     */
+    public String[] getIssueScope(String issueId) throws SQLException {
+        try (Connection con = DBUtil.getConnection();
+             PreparedStatement ps = con.prepareStatement(
+                     "SELECT CAST(type_id AS VARCHAR(16)), project_name FROM issue WHERE CAST(issue_id AS VARCHAR(16)) = ?")) {
+            ps.setString(1, issueId);
             try (ResultSet rs = ps.executeQuery()) {
                 return rs.next() ? new String[] {rs.getString(1), rs.getString(2)} : null;
             }

@@ -35,6 +35,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.CLInstancesDAO;
+import kpac.dbutil.IssueDAO;
 
 /**
  * Server side of the Assessments operations.
@@ -250,7 +251,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<Discussion> getDiscussionsOnAssessment(String assessmentID, List<InputOptions> options, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getDiscussionsOnAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        return new IssueDAO().getDiscussionsOnContext("assessment", assessmentID);
     }
 
     @Override

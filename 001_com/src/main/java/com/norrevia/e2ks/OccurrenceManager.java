@@ -9,6 +9,8 @@ import com.norrevia.e2ks.types.asses.Occurrence;
 
 import java.util.List;
 
+import kpac.dbutil.IssueDAO;
+
 /**
  * Server side of the occurrence operations of assessments.
  */
@@ -43,6 +45,6 @@ public class OccurrenceManager extends ManagerBase {
     }
 
     public List<Discussion> getDiscussionsOnOccurrance(AurosIdentifier occurrenceID, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getDiscussionsOnOccurrance: the assessments service (PROJECT.md jobs 13-22)");
+        return new IssueDAO().getDiscussionsOnContext("occurrence", occurrenceID.getId());
     }
 }

@@ -318,22 +318,25 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
     /**
      * @return 0 when an exception of the object's scope denies the action to the caller, or the
      * object's CoP is not public and no exception allows it to the caller, else 1 (also for kinds
-     * of object that have no scope here: only CoPs and assessments do)
+     * of object that have no scope here: only CoPs, assessments and issues do; an issue's scope is
+     * its type and project, and counts as public)
      */
     private int resolveOne(AccessDAO dao, AurosIdentifier identifier, String action, AurosMessages ams) throws Exception {
-        String scope = "cop".equals(identifier.getIdType()) ? "COP" : "assessment".equals(identifier.getIdType()) ? "ASSESSMENT" : null;
+        String scope = "cop".equals(identifier.getIdType()) ? "COP" : "assessment".equals(identifier.getIdType()) ? "ASSESSMENT"
+                : "issue".equals(identifier.getIdType()) ? "ISSUE" : null;
         if (scope == null) {
             return 1;
         }
-        String[] copAndProject = "COP".equals(scope) ? new String[] {identifier.getId(), ""} : dao.getAssessmentScope(identifier.getId());
-        Boolean isPublic = copAndProject == null ? null : dao.isPublicCoP(copAndProject[0]);
+        String[] copAndProject = "COP".equals(scope) ? new String[] {identifier.getId(), ""}
+                : "ISSUE".equals(scope) ? dao.getIssueScope(identifier.getId()) : dao.getAssessmentScope(identifier.getId());
+        Boolean isPublic = copAndProject == null ? null : "ISSUE".equals(scope) ? Boolean.TRUE : dao.isPublicCoP(copAndProject[0]);
         if (isPublic == null) {
             AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.access.unknown", new Object[] {identifier.getIdType(), identifier.getId()});
             return 0;
         }
         String user = getUserName();
-        boolean denied = user != null && dao.exists(scope, copAndProject[0], copAndProject[1], "", action, "deny", user);
-        boolean allowed = user != null && dao.exists(scope, copAndProject[0], copAndProject[1], "", action, "allow", user);
+        boolean denied = user != null && dao.exists(scope, copAndProject[0], copAndProject[1], action, "deny", user);
+        boolean allowed = user != null && dao.exists(scope, copAndProject[0], copAndProject[1], action, "allow", user);
         return denied || !isPublic && !allowed ? 0 : 1;
     }
 

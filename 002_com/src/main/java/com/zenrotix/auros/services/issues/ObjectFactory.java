@@ -8,38 +8,38 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _DeleteIssueSourceIdentifiers_QNAME = new QName("http://ws.vendor.example/services/issues", "deleteIssueSourceIdentifiers");
-    private final static QName _GetIssuesForAssessments_QNAME = new QName("http://ws.vendor.example/services/issues", "getIssuesForAssessments");
-    private final static QName _ModifyAttributesOfListedIssuesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "modifyAttributesOfListedIssuesResponse");
-    private final static QName _ModifyIssueAttributes_QNAME = new QName("http://ws.vendor.example/services/issues", "modifyIssueAttributes");
-    private final static QName _GetIssues_QNAME = new QName("http://ws.vendor.example/services/issues", "getIssues");
-    private final static QName _GetIssuesForAssessmentsResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "getIssuesForAssessmentsResponse");
-    private final static QName _E2KSFault_QNAME = new QName("http://ws.vendor.example/services/issues", "E2KSFault");
-    private final static QName _AddIssueDiscusssion_QNAME = new QName("http://ws.vendor.example/services/issues", "addIssueDiscusssion");
-    private final static QName _DeleteIssueSourceIdentifiersResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "deleteIssueSourceIdentifiersResponse");
-    private final static QName _RetrieveACSEAttributeValuesOfAllIssuesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "retrieveACSEAttributeValuesOfAllIssuesResponse");
-    private final static QName _DeleteIssueAssignees_QNAME = new QName("http://ws.vendor.example/services/issues", "deleteIssueAssignees");
-    private final static QName _AddIssueSourceIdentifiers_QNAME = new QName("http://ws.vendor.example/services/issues", "addIssueSourceIdentifiers");
-    private final static QName _ModifyAttributesOfListedIssues_QNAME = new QName("http://ws.vendor.example/services/issues", "modifyAttributesOfListedIssues");
-    private final static QName _CreateIssue_QNAME = new QName("http://ws.vendor.example/services/issues", "createIssue");
-    private final static QName _RetrieveEEAttributeValuesOfAllIssues_QNAME = new QName("http://ws.vendor.example/services/issues", "retrieveEEAttributeValuesOfAllIssues");
-    private final static QName _GetE2KSInstallationInfoResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "getE2KSInstallationInfoResponse");
-    private final static QName _GetIssuesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "getIssuesResponse");
-    private final static QName _AddIssueDiscusssionResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "addIssueDiscusssionResponse");
-    private final static QName _RetrieveEEAttributesForIssueTypes_QNAME = new QName("http://ws.vendor.example/services/issues", "retrieveEEAttributesForIssueTypes");
-    private final static QName _AddIssueAssignees_QNAME = new QName("http://ws.vendor.example/services/issues", "addIssueAssignees");
-    private final static QName _GetAllIssueTypes_QNAME = new QName("http://ws.vendor.example/services/issues", "getAllIssueTypes");
-    private final static QName _SearchIssuesForCriteriaResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "searchIssuesForCriteriaResponse");
-    private final static QName _AddIssueSourceIdentifiersResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "addIssueSourceIdentifiersResponse");
-    private final static QName _CreateIssueResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "createIssueResponse");
-    private final static QName _GetAllIssueTypesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "getAllIssueTypesResponse");
-    private final static QName _RetrieveEEAttributeValuesOfAllIssuesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "retrieveEEAttributeValuesOfAllIssuesResponse");
-    private final static QName _RetrieveACSEAttributeValuesOfAllIssues_QNAME = new QName("http://ws.vendor.example/services/issues", "retrieveACSEAttributeValuesOfAllIssues");
-    private final static QName _SearchIssuesForCriteria_QNAME = new QName("http://ws.vendor.example/services/issues", "searchIssuesForCriteria");
-    private final static QName _AddIssueAssigneesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "addIssueAssigneesResponse");
-    private final static QName _ModifyIssueAttributesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "modifyIssueAttributesResponse");
-    private final static QName _DeleteIssueAssigneesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "deleteIssueAssigneesResponse");
-    private final static QName _RetrieveEEAttributesForIssueTypesResponse_QNAME = new QName("http://ws.vendor.example/services/issues", "retrieveEEAttributesForIssueTypesResponse");
+    private final static QName _DeleteIssueSourceIdentifiers_QNAME = new QName("http://auros.zenrotix.com/services/issues", "deleteIssueSourceIdentifiers");
+    private final static QName _GetIssuesForAssessments_QNAME = new QName("http://auros.zenrotix.com/services/issues", "getIssuesForAssessments");
+    private final static QName _ModifyAttributesOfListedIssuesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "modifyAttributesOfListedIssuesResponse");
+    private final static QName _ModifyIssueAttributes_QNAME = new QName("http://auros.zenrotix.com/services/issues", "modifyIssueAttributes");
+    private final static QName _GetIssues_QNAME = new QName("http://auros.zenrotix.com/services/issues", "getIssues");
+    private final static QName _GetIssuesForAssessmentsResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "getIssuesForAssessmentsResponse");
+    private final static QName _E2KSFault_QNAME = new QName("http://auros.zenrotix.com/services/issues", "E2KSFault");
+    private final static QName _AddIssueDiscusssion_QNAME = new QName("http://auros.zenrotix.com/services/issues", "addIssueDiscusssion");
+    private final static QName _DeleteIssueSourceIdentifiersResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "deleteIssueSourceIdentifiersResponse");
+    private final static QName _RetrieveACSEAttributeValuesOfAllIssuesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "retrieveACSEAttributeValuesOfAllIssuesResponse");
+    private final static QName _DeleteIssueAssignees_QNAME = new QName("http://auros.zenrotix.com/services/issues", "deleteIssueAssignees");
+    private final static QName _AddIssueSourceIdentifiers_QNAME = new QName("http://auros.zenrotix.com/services/issues", "addIssueSourceIdentifiers");
+    private final static QName _ModifyAttributesOfListedIssues_QNAME = new QName("http://auros.zenrotix.com/services/issues", "modifyAttributesOfListedIssues");
+    private final static QName _CreateIssue_QNAME = new QName("http://auros.zenrotix.com/services/issues", "createIssue");
+    private final static QName _RetrieveEEAttributeValuesOfAllIssues_QNAME = new QName("http://auros.zenrotix.com/services/issues", "retrieveEEAttributeValuesOfAllIssues");
+    private final static QName _GetE2KSInstallationInfoResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "getE2KSInstallationInfoResponse");
+    private final static QName _GetIssuesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "getIssuesResponse");
+    private final static QName _AddIssueDiscusssionResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "addIssueDiscusssionResponse");
+    private final static QName _RetrieveEEAttributesForIssueTypes_QNAME = new QName("http://auros.zenrotix.com/services/issues", "retrieveEEAttributesForIssueTypes");
+    private final static QName _AddIssueAssignees_QNAME = new QName("http://auros.zenrotix.com/services/issues", "addIssueAssignees");
+    private final static QName _GetAllIssueTypes_QNAME = new QName("http://auros.zenrotix.com/services/issues", "getAllIssueTypes");
+    private final static QName _SearchIssuesForCriteriaResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "searchIssuesForCriteriaResponse");
+    private final static QName _AddIssueSourceIdentifiersResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "addIssueSourceIdentifiersResponse");
+    private final static QName _CreateIssueResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "createIssueResponse");
+    private final static QName _GetAllIssueTypesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "getAllIssueTypesResponse");
+    private final static QName _RetrieveEEAttributeValuesOfAllIssuesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "retrieveEEAttributeValuesOfAllIssuesResponse");
+    private final static QName _RetrieveACSEAttributeValuesOfAllIssues_QNAME = new QName("http://auros.zenrotix.com/services/issues", "retrieveACSEAttributeValuesOfAllIssues");
+    private final static QName _SearchIssuesForCriteria_QNAME = new QName("http://auros.zenrotix.com/services/issues", "searchIssuesForCriteria");
+    private final static QName _AddIssueAssigneesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "addIssueAssigneesResponse");
+    private final static QName _ModifyIssueAttributesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "modifyIssueAttributesResponse");
+    private final static QName _DeleteIssueAssigneesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "deleteIssueAssigneesResponse");
+    private final static QName _RetrieveEEAttributesForIssueTypesResponse_QNAME = new QName("http://auros.zenrotix.com/services/issues", "retrieveEEAttributesForIssueTypesResponse");
 
     
     /**
@@ -202,7 +202,7 @@ public class ObjectFactory {
      * gets written on marshal. If they differ, a round trip writes an element the context no
      * longer recognises.
      */
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "deleteIssueSourceIdentifiers")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "deleteIssueSourceIdentifiers")
     public JAXBElement<DeleteIssueSourceIdentifiersRequest> createDeleteIssueSourceIdentifiers(DeleteIssueSourceIdentifiersRequest value) {
         // The null scope makes this a global declaration, because JAXBElement puts its GlobalScope
         // marker in place of null. The element is then recognised as a document root rather than
@@ -212,7 +212,7 @@ public class ObjectFactory {
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "getIssuesForAssessments")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "getIssuesForAssessments")
     public JAXBElement<GetIssuesForAssessmentsRequest> createGetIssuesForAssessments(GetIssuesForAssessmentsRequest value) {
         return new JAXBElement<GetIssuesForAssessmentsRequest>(_GetIssuesForAssessments_QNAME, GetIssuesForAssessmentsRequest.class, null, value);
     }
@@ -224,25 +224,25 @@ public class ObjectFactory {
      * createModifyAttributesOfListedIssuesResponse(value) wraps it in the element. Adding or
      * removing a parameter on either changes which overload callers reach.
      */
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "modifyAttributesOfListedIssuesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "modifyAttributesOfListedIssuesResponse")
     public JAXBElement<ModifyAttributesOfListedIssuesResponse> createModifyAttributesOfListedIssuesResponse(ModifyAttributesOfListedIssuesResponse value) {
         return new JAXBElement<ModifyAttributesOfListedIssuesResponse>(_ModifyAttributesOfListedIssuesResponse_QNAME, ModifyAttributesOfListedIssuesResponse.class, null, value);
     }
 
  
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "modifyIssueAttributes")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "modifyIssueAttributes")
     public JAXBElement<ModifyIssueAttributesRequest> createModifyIssueAttributes(ModifyIssueAttributesRequest value) {
         return new JAXBElement<ModifyIssueAttributesRequest>(_ModifyIssueAttributes_QNAME, ModifyIssueAttributesRequest.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "getIssues")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "getIssues")
     public JAXBElement<GetIssuesRequest> createGetIssues(GetIssuesRequest value) {
         return new JAXBElement<GetIssuesRequest>(_GetIssues_QNAME, GetIssuesRequest.class, null, value);
     }
 
   
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "getIssuesForAssessmentsResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "getIssuesForAssessmentsResponse")
     public JAXBElement<GetIssuesForAssessmentsResponse> createGetIssuesForAssessmentsResponse(GetIssuesForAssessmentsResponse value) {
         return new JAXBElement<GetIssuesForAssessmentsResponse>(_GetIssuesForAssessmentsResponse_QNAME, GetIssuesForAssessmentsResponse.class, null, value);
     }
@@ -252,155 +252,155 @@ public class ObjectFactory {
      * other element here starts lower-case. XML names are case-sensitive, so the case must match
      * exactly in the QName, this annotation and the XML being read.
      */
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "E2KSFault")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "E2KSFault")
     public JAXBElement<E2KSFault> createE2KSFault(E2KSFault value) {
         return new JAXBElement<E2KSFault>(_E2KSFault_QNAME, E2KSFault.class, null, value);
     }
 
   
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "addIssueDiscusssion")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "addIssueDiscusssion")
     public JAXBElement<AddIssueDiscusssionRequest> createAddIssueDiscusssion(AddIssueDiscusssionRequest value) {
         return new JAXBElement<AddIssueDiscusssionRequest>(_AddIssueDiscusssion_QNAME, AddIssueDiscusssionRequest.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "deleteIssueSourceIdentifiersResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "deleteIssueSourceIdentifiersResponse")
     public JAXBElement<DeleteIssueSourceIdentifiersResponse> createDeleteIssueSourceIdentifiersResponse(DeleteIssueSourceIdentifiersResponse value) {
         return new JAXBElement<DeleteIssueSourceIdentifiersResponse>(_DeleteIssueSourceIdentifiersResponse_QNAME, DeleteIssueSourceIdentifiersResponse.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "retrieveACSEAttributeValuesOfAllIssuesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "retrieveACSEAttributeValuesOfAllIssuesResponse")
     public JAXBElement<RetrieveACSEAttributeValuesOfAllIssuesResponse> createRetrieveACSEAttributeValuesOfAllIssuesResponse(RetrieveACSEAttributeValuesOfAllIssuesResponse value) {
         return new JAXBElement<RetrieveACSEAttributeValuesOfAllIssuesResponse>(_RetrieveACSEAttributeValuesOfAllIssuesResponse_QNAME, RetrieveACSEAttributeValuesOfAllIssuesResponse.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "deleteIssueAssignees")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "deleteIssueAssignees")
     public JAXBElement<DeleteIssueAssigneesRequest> createDeleteIssueAssignees(DeleteIssueAssigneesRequest value) {
         return new JAXBElement<DeleteIssueAssigneesRequest>(_DeleteIssueAssignees_QNAME, DeleteIssueAssigneesRequest.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "addIssueSourceIdentifiers")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "addIssueSourceIdentifiers")
     public JAXBElement<AddIssueSourceIdentifiersRequest> createAddIssueSourceIdentifiers(AddIssueSourceIdentifiersRequest value) {
         return new JAXBElement<AddIssueSourceIdentifiersRequest>(_AddIssueSourceIdentifiers_QNAME, AddIssueSourceIdentifiersRequest.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "modifyAttributesOfListedIssues")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "modifyAttributesOfListedIssues")
     public JAXBElement<ModifyAttributesOfListedIssuesRequest> createModifyAttributesOfListedIssues(ModifyAttributesOfListedIssuesRequest value) {
         return new JAXBElement<ModifyAttributesOfListedIssuesRequest>(_ModifyAttributesOfListedIssues_QNAME, ModifyAttributesOfListedIssuesRequest.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "createIssue")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "createIssue")
     public JAXBElement<CreateIssueRequest> createCreateIssue(CreateIssueRequest value) {
         return new JAXBElement<CreateIssueRequest>(_CreateIssue_QNAME, CreateIssueRequest.class, null, value);
     }
 
    
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "retrieveEEAttributeValuesOfAllIssues")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "retrieveEEAttributeValuesOfAllIssues")
     public JAXBElement<RetrieveEEAttributeValuesOfAllIssuesRequest> createRetrieveEEAttributeValuesOfAllIssues(RetrieveEEAttributeValuesOfAllIssuesRequest value) {
         return new JAXBElement<RetrieveEEAttributeValuesOfAllIssuesRequest>(_RetrieveEEAttributeValuesOfAllIssues_QNAME, RetrieveEEAttributeValuesOfAllIssuesRequest.class, null, value);
     }
 
  
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "getE2KSInstallationInfoResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "getE2KSInstallationInfoResponse")
     public JAXBElement<GetE2KSInstallationInfoResponse> createGetE2KSInstallationInfoResponse(GetE2KSInstallationInfoResponse value) {
         return new JAXBElement<GetE2KSInstallationInfoResponse>(_GetE2KSInstallationInfoResponse_QNAME, GetE2KSInstallationInfoResponse.class, null, value);
     }
 
    
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "getIssuesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "getIssuesResponse")
     public JAXBElement<GetIssuesResponse> createGetIssuesResponse(GetIssuesResponse value) {
         return new JAXBElement<GetIssuesResponse>(_GetIssuesResponse_QNAME, GetIssuesResponse.class, null, value);
     }
 
   
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "addIssueDiscusssionResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "addIssueDiscusssionResponse")
     public JAXBElement<AddIssueDiscusssionResponse> createAddIssueDiscusssionResponse(AddIssueDiscusssionResponse value) {
         return new JAXBElement<AddIssueDiscusssionResponse>(_AddIssueDiscusssionResponse_QNAME, AddIssueDiscusssionResponse.class, null, value);
     }
 
   
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "retrieveEEAttributesForIssueTypes")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "retrieveEEAttributesForIssueTypes")
     public JAXBElement<RetrieveEEAttributesForIssueTypesRequest> createRetrieveEEAttributesForIssueTypes(RetrieveEEAttributesForIssueTypesRequest value) {
         return new JAXBElement<RetrieveEEAttributesForIssueTypesRequest>(_RetrieveEEAttributesForIssueTypes_QNAME, RetrieveEEAttributesForIssueTypesRequest.class, null, value);
     }
 
  
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "addIssueAssignees")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "addIssueAssignees")
     public JAXBElement<AddIssueAssigneesRequest> createAddIssueAssignees(AddIssueAssigneesRequest value) {
         return new JAXBElement<AddIssueAssigneesRequest>(_AddIssueAssignees_QNAME, AddIssueAssigneesRequest.class, null, value);
     }
 
   
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "getAllIssueTypes")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "getAllIssueTypes")
     public JAXBElement<GetAllIssueTypesRequest> createGetAllIssueTypes(GetAllIssueTypesRequest value) {
         return new JAXBElement<GetAllIssueTypesRequest>(_GetAllIssueTypes_QNAME, GetAllIssueTypesRequest.class, null, value);
     }
 
   
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "searchIssuesForCriteriaResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "searchIssuesForCriteriaResponse")
     public JAXBElement<SearchIssuesForCriteriaResponse> createSearchIssuesForCriteriaResponse(SearchIssuesForCriteriaResponse value) {
         return new JAXBElement<SearchIssuesForCriteriaResponse>(_SearchIssuesForCriteriaResponse_QNAME, SearchIssuesForCriteriaResponse.class, null, value);
     }
 
   
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "addIssueSourceIdentifiersResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "addIssueSourceIdentifiersResponse")
     public JAXBElement<AddIssueSourceIdentifiersResponse> createAddIssueSourceIdentifiersResponse(AddIssueSourceIdentifiersResponse value) {
         return new JAXBElement<AddIssueSourceIdentifiersResponse>(_AddIssueSourceIdentifiersResponse_QNAME, AddIssueSourceIdentifiersResponse.class, null, value);
     }
 
    
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "createIssueResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "createIssueResponse")
     public JAXBElement<CreateIssueResponse> createCreateIssueResponse(CreateIssueResponse value) {
         return new JAXBElement<CreateIssueResponse>(_CreateIssueResponse_QNAME, CreateIssueResponse.class, null, value);
     }
 
    
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "getAllIssueTypesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "getAllIssueTypesResponse")
     public JAXBElement<GetAllIssueTypesResponse> createGetAllIssueTypesResponse(GetAllIssueTypesResponse value) {
         return new JAXBElement<GetAllIssueTypesResponse>(_GetAllIssueTypesResponse_QNAME, GetAllIssueTypesResponse.class, null, value);
     }
 
  
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "retrieveEEAttributeValuesOfAllIssuesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "retrieveEEAttributeValuesOfAllIssuesResponse")
     public JAXBElement<RetrieveEEAttributeValuesOfAllIssuesResponse> createRetrieveEEAttributeValuesOfAllIssuesResponse(RetrieveEEAttributeValuesOfAllIssuesResponse value) {
         return new JAXBElement<RetrieveEEAttributeValuesOfAllIssuesResponse>(_RetrieveEEAttributeValuesOfAllIssuesResponse_QNAME, RetrieveEEAttributeValuesOfAllIssuesResponse.class, null, value);
     }
 
    
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "retrieveACSEAttributeValuesOfAllIssues")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "retrieveACSEAttributeValuesOfAllIssues")
     public JAXBElement<RetrieveACSEAttributeValuesOfAllIssuesRequest> createRetrieveACSEAttributeValuesOfAllIssues(RetrieveACSEAttributeValuesOfAllIssuesRequest value) {
         return new JAXBElement<RetrieveACSEAttributeValuesOfAllIssuesRequest>(_RetrieveACSEAttributeValuesOfAllIssues_QNAME, RetrieveACSEAttributeValuesOfAllIssuesRequest.class, null, value);
     }
 
    
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "searchIssuesForCriteria")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "searchIssuesForCriteria")
     public JAXBElement<SearchIssuesForCriteriaRequest> createSearchIssuesForCriteria(SearchIssuesForCriteriaRequest value) {
         return new JAXBElement<SearchIssuesForCriteriaRequest>(_SearchIssuesForCriteria_QNAME, SearchIssuesForCriteriaRequest.class, null, value);
     }
 
  
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "addIssueAssigneesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "addIssueAssigneesResponse")
     public JAXBElement<AddIssueAssigneesResponse> createAddIssueAssigneesResponse(AddIssueAssigneesResponse value) {
         return new JAXBElement<AddIssueAssigneesResponse>(_AddIssueAssigneesResponse_QNAME, AddIssueAssigneesResponse.class, null, value);
     }
 
    
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "modifyIssueAttributesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "modifyIssueAttributesResponse")
     public JAXBElement<ModifyIssueAttributesResponse> createModifyIssueAttributesResponse(ModifyIssueAttributesResponse value) {
         return new JAXBElement<ModifyIssueAttributesResponse>(_ModifyIssueAttributesResponse_QNAME, ModifyIssueAttributesResponse.class, null, value);
     }
 
   
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "deleteIssueAssigneesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "deleteIssueAssigneesResponse")
     public JAXBElement<DeleteIssueAssigneesResponse> createDeleteIssueAssigneesResponse(DeleteIssueAssigneesResponse value) {
         return new JAXBElement<DeleteIssueAssigneesResponse>(_DeleteIssueAssigneesResponse_QNAME, DeleteIssueAssigneesResponse.class, null, value);
     }
 
    
-    @XmlElementDecl(namespace = "http://ws.vendor.example/services/issues", name = "retrieveEEAttributesForIssueTypesResponse")
+    @XmlElementDecl(namespace = "http://auros.zenrotix.com/services/issues", name = "retrieveEEAttributesForIssueTypesResponse")
     public JAXBElement<RetrieveEEAttributesForIssueTypesResponse> createRetrieveEEAttributesForIssueTypesResponse(RetrieveEEAttributesForIssueTypesResponse value) {
         return new JAXBElement<RetrieveEEAttributesForIssueTypesResponse>(_RetrieveEEAttributesForIssueTypesResponse_QNAME, RetrieveEEAttributesForIssueTypesResponse.class, null, value);
     }
