@@ -6,6 +6,8 @@ import com.zenrotix.auros.services.assessments.E2KSAssessmentsPortType;
 import com.zenrotix.auros.services.assessments.E2KSAssessmentsService;
 import com.zenrotix.auros.services.aurosbase.E2KSBasePortType;
 import com.zenrotix.auros.services.aurosbase.E2KSBaseService;
+import com.zenrotix.auros.services.issues.E2KSIssuesPortType;
+import com.zenrotix.auros.services.issues.E2KSIssuesService;
 
 import java.io.File;
 import java.net.URL;
@@ -63,6 +65,12 @@ public final class TestServer {
 
     public static E2KSAssessmentsPortType assessmentsPort(String user) throws Exception {
         E2KSAssessmentsPortType port = new E2KSAssessmentsService(new URL(url() + "e2ksassessments?wsdl")).getE2KSAssessmentsPort();
+        actAs(port, user);
+        return port;
+    }
+
+    public static E2KSIssuesPortType issuesPort(String user) throws Exception {
+        E2KSIssuesPortType port = new E2KSIssuesService(new URL(url() + "e2ksissues?wsdl")).getE2KSIssuesPort();
         actAs(port, user);
         return port;
     }
