@@ -157,7 +157,14 @@ CREATE TABLE assessment_checkpoint (
     PRIMARY KEY (master_id, kpac_id, step_id, assessment_id)
 );
 
-<<<<<<< HEAD
+-- Occurrences of assessments, each held whole as XML. An occurrence's id is the table's integer,
+-- written as a string.
+CREATE TABLE occurrence (
+    occurrence_id INT AUTO_INCREMENT PRIMARY KEY,
+    assessment_id INT NOT NULL REFERENCES assessment(assessment_id) ON DELETE CASCADE,
+    occurrence_xml CLOB NOT NULL
+);
+
 -- EE attribute definitions of an issue type. allowed_values: comma separated, may be empty.
 CREATE TABLE issue_type_attribute (
     type_id INT NOT NULL REFERENCES issue_type(type_id),
@@ -196,12 +203,4 @@ CREATE TABLE issue_discussion (
     context_type VARCHAR(64),
     context_id VARCHAR(64),
     discussion_xml CLOB NOT NULL
-=======
--- Occurrences of assessments, each held whole as XML. An occurrence's id is the table's integer,
--- written as a string.
-CREATE TABLE occurrence (
-    occurrence_id INT AUTO_INCREMENT PRIMARY KEY,
-    assessment_id INT NOT NULL REFERENCES assessment(assessment_id) ON DELETE CASCADE,
-    occurrence_xml CLOB NOT NULL
->>>>>>> main
 );
