@@ -51,6 +51,7 @@ import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.AttachmentDAO;
 import kpac.dbutil.CLInstancesDAO;
 import kpac.dbutil.CoPDAO;
+import kpac.dbutil.IssueDAO;
 
 /**
  * Server side of the Assessments operations.
@@ -464,7 +465,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<Discussion> getDiscussionsOnAssessment(String assessmentID, List<InputOptions> options, AurosMessages messages) throws Exception {
-        throw new UnsupportedOperationException("getDiscussionsOnAssessment: the assessments service (PROJECT.md jobs 13-22)");
+        return new IssueDAO().getDiscussionsOnContext("assessment", assessmentID);
     }
 
     @Override

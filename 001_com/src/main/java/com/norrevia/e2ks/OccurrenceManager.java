@@ -17,6 +17,8 @@ import java.util.Objects;
 import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.OccurrenceDAO;
 
+import kpac.dbutil.IssueDAO;
+
 /**
  * Server side of the occurrence operations of assessments.
  */
@@ -107,7 +109,7 @@ public class OccurrenceManager extends ManagerBase {
     }
 
     public List<Discussion> getDiscussionsOnOccurrance(AurosIdentifier occurrenceID, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        throw new UnsupportedOperationException("getDiscussionsOnOccurrance: the assessments service (PROJECT.md jobs 13-22)");
+        return new IssueDAO().getDiscussionsOnContext("occurrence", occurrenceID.getId());
     }
 
     /**
