@@ -16,6 +16,8 @@ import com.norrevia.e2ks.types.DiscussionData;
 import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.InputOptions;
+import com.norrevia.e2ks.types.asses.AssessmentLinkAndAttachmentStatistics;
+import com.norrevia.e2ks.types.asses.Occurrence;
 import com.norrevia.e2ks.types.issue.HistoryInstance;
 import com.norrevia.e2ks.types.issue.Issue;
 import com.norrevia.e2ks.types.issue.IssueAssignees;
@@ -144,14 +146,28 @@ class IssuesTest {
         Issue a = create(port, "2", "Bridge", "On the assessment");
         Issue b = create(port, "2", "Bridge", "On the occurrence");
         ok((r, m) -> port.addIssueDiscusssion(a.getIssueId(), discussion("assessment", acId, "Assessment comment"), NO, r, m));
-        ok((r, m) -> port.addIssueDiscusssion(b.getIssueId(), discussion("occurrence", "occ22", "Occurrence comment"), NO, r, m));
+        Holder<List<Occurrence>> occurrences = new Holder<>();
+        Holder<AurosMessages> messages = new Holder<>();
+        assessments.addOccurrences(acId, asList(new Occurrence(), new Occurrence()), NO, occurrences, messages);
+        AurosIdentifier from = id("occurrence", occurrences.value.get(0).getOccurrenceID());
+        AurosIdentifier to = id("occurrence", occurrences.value.get(1).getOccurrenceID());
+        ok((r, m) -> port.addIssueDiscusssion(b.getIssueId(), discussion("occurrence", from.getId(), "Occurrence comment"), NO, r, m));
+        ok((r, m) -> port.addIssueSourceIdentifiers(a.getIssueId(), asList(id("assessment", acId)), NO, r, m));
 
         Holder<List<Discussion>> discussions = new Holder<>();
-        Holder<AurosMessages> messages = new Holder<>();
         assessments.getDiscussionsOnAssessment(acId, NO, discussions, messages);
         assertEquals(asList("Assessment comment"), comments(discussions.value));
-        assessments.getDiscussionsOnOccurrance(id("occurrence", "occ22"), NO, discussions, messages);
+        assessments.getDiscussionsOnOccurrance(from, NO, discussions, messages);
         assertEquals(asList("Occurrence comment"), comments(discussions.value));
+        assertEquals("", TestServer.errors(assessments.changeOccurrence(from, to, "old", "new", NO)));
+        assessments.getDiscussionsOnOccurrance(to, NO, discussions, messages);
+        assertEquals(asList("Occurrence comment"), comments(discussions.value));
+        assessments.getDiscussionsOnOccurrance(from, NO, discussions, messages);
+        assertEquals(asList(), comments(discussions.value));
+
+        Holder<List<AssessmentLinkAndAttachmentStatistics>> statistics = new Holder<>();
+        assessments.getAssessmentLinkAndAttachmentStatistics(asList(acId), NO, statistics, messages);
+        assertEquals(1, statistics.value.get(0).getLinkedIssues());
     }
 
     @Test

@@ -63,6 +63,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     private final AssessmentDAO assessmentDAO = new AssessmentDAO();
     private final CoPDAO copDAO = new CoPDAO();
+    private final IssueDAO issueDAO = new IssueDAO();
     private final RuleProcessingManager ruleProcessingManager = new RuleProcessingManager();
 
     /** The servlet request of the running call, kept per request thread. */
@@ -304,6 +305,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
             if (find(id, messages) != null) {
                 AssessmentLinkAndAttachmentStatistics counted = new AssessmentLinkAndAttachmentStatistics();
                 counted.setAssessmentID(id);
+                counted.setLinkedIssues(issueDAO.countIssuesForAssessment(id));
                 counted.setAttachments(new AttachmentDAO().countOwnedBy("assessment", id));
                 statistics.add(counted);
             }
@@ -465,7 +467,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public List<Discussion> getDiscussionsOnAssessment(String assessmentID, List<InputOptions> options, AurosMessages messages) throws Exception {
-        return new IssueDAO().getDiscussionsOnContext("assessment", assessmentID);
+        return find(assessmentID, messages) == null ? null : issueDAO.getDiscussionsOnContext("assessment", assessmentID);
     }
 
     @Override

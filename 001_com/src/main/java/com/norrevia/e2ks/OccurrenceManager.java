@@ -15,9 +15,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kpac.dbutil.AssessmentDAO;
-import kpac.dbutil.OccurrenceDAO;
-
 import kpac.dbutil.IssueDAO;
+import kpac.dbutil.OccurrenceDAO;
 
 /**
  * Server side of the occurrence operations of assessments.
@@ -115,7 +114,8 @@ public class OccurrenceManager extends ManagerBase {
     /**
      * Moves what was recorded against the from occurrence to the to occurrence: the from
      * occurrence's properties replace those of the same name of the to occurrence and the from
-     * occurrence keeps none. Each occurrence gets the working name given.
+     * occurrence keeps none, and its discussions become discussions of the to occurrence. Each
+     * occurrence gets the working name given.
      */
     private void change(AurosIdentifier fromOccurrenceID, AurosIdentifier toOccurrenceID, String fromWorkingName, String toWorkingName, AurosMessages ams) throws SQLException {
         Occurrence from = find(fromOccurrenceID, ams);
@@ -132,14 +132,7 @@ public class OccurrenceManager extends ManagerBase {
         to.setWorkingName(toWorkingName);
         occurrenceDAO.update(from);
         occurrenceDAO.update(to);
-        moveDiscussions(from, to, ams);
-    }
-
-    /**
-     * Moves the discussions whose context is the from occurrence to the to occurrence. The issues
-     * service keeps discussions; until it keeps them there are none to move.
-     */
-    private void moveDiscussions(Occurrence from, Occurrence to, AurosMessages ams) {
+        new IssueDAO().moveOccurrenceDiscussions(from.getOccurrenceID(), to.getOccurrenceID());
     }
 
     private boolean knownAssessment(String assessmentID, AurosMessages ams) throws SQLException {
