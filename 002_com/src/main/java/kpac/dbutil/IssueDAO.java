@@ -71,15 +71,15 @@ public class IssueDAO {
      *         that id
      */
     public Issue getIssue(String issueId) throws SQLException {
-        List<Issue> found = query("SELECT issue_xml FROM issue WHERE CAST(issue_id AS VARCHAR(16)) = ?",
+        List<Issue> found = CoPDAO.query("SELECT issue_xml FROM issue WHERE CAST(issue_id AS VARCHAR(16)) = ?",
                 rs -> JaxbXml.fromXml(rs.getString(1), Issue.class), issueId);
         if (found.isEmpty()) {
             return null;
         }
         Issue issue = found.get(0);
-        issue.getIssueDiscussion().addAll(query("SELECT discussion_xml FROM issue_discussion WHERE CAST(issue_id AS VARCHAR(16)) = ?"
+        issue.getIssueDiscussion().addAll(CoPDAO.query("SELECT discussion_xml FROM issue_discussion WHERE CAST(issue_id AS VARCHAR(16)) = ?"
                 + " ORDER BY discussion_id", rs -> JaxbXml.fromXml(rs.getString(1), Discussion.class), issueId));
-        issue.getIssueSourceIdentifiers().addAll(query("SELECT identifier_xml FROM issue_source WHERE CAST(issue_id AS VARCHAR(16)) = ?"
+        issue.getIssueSourceIdentifiers().addAll(CoPDAO.query("SELECT identifier_xml FROM issue_source WHERE CAST(issue_id AS VARCHAR(16)) = ?"
                 + " ORDER BY id_type, source_id", rs -> JaxbXml.fromXml(rs.getString(1), AurosIdentifier.class), issueId));
         return issue;
     }
@@ -89,7 +89,7 @@ public class IssueDAO {
      */
     public List<Issue> getAllIssues() throws SQLException {
         List<Issue> issues = new ArrayList<>();
-        for (String id : query("SELECT issue_id FROM issue ORDER BY issue_id", rs -> rs.getString(1))) {
+        for (String id : CoPDAO.query("SELECT issue_id FROM issue ORDER BY issue_id", rs -> rs.getString(1))) {
             issues.add(getIssue(id));
         }
         return issues;
@@ -107,7 +107,7 @@ public class IssueDAO {
      * @return the discussions, of all issues, whose contextID names that object
      */
     public List<Discussion> getDiscussionsOnContext(String idType, String id) throws SQLException {
-        return query("SELECT discussion_xml FROM issue_discussion WHERE context_type = ? AND context_id = ? ORDER BY discussion_id",
+        return CoPDAO.query("SELECT discussion_xml FROM issue_discussion WHERE context_type = ? AND context_id = ? ORDER BY discussion_id",
                 rs -> JaxbXml.fromXml(rs.getString(1), Discussion.class), idType, id);
     }
 
@@ -117,7 +117,7 @@ public class IssueDAO {
      * @return how many discussions were moved
      */
     public int moveOccurrenceDiscussions(String fromId, String toId) throws SQLException {
-        List<String[]> moved = query("SELECT discussion_id, discussion_xml FROM issue_discussion WHERE context_type = ? AND context_id = ?",
+        List<String[]> moved = CoPDAO.query("SELECT discussion_id, discussion_xml FROM issue_discussion WHERE context_type = ? AND context_id = ?",
                 rs -> new String[] {rs.getString(1), rs.getString(2)}, "occurrence", fromId);
         for (String[] row : moved) {
             Discussion discussion = JaxbXml.fromXml(row[1], Discussion.class);
@@ -142,7 +142,7 @@ public class IssueDAO {
      * @return the ids of the issues whose source identifiers name the object of that kind and id
      */
     public List<String> getIssueIdsForSource(String idType, String id) throws SQLException {
-        return query("SELECT issue_id FROM issue_source WHERE id_type = ? AND source_id = ? ORDER BY issue_id",
+        return CoPDAO.query("SELECT issue_id FROM issue_source WHERE id_type = ? AND source_id = ? ORDER BY issue_id",
                 rs -> rs.getString(1), idType, id);
     }
 
@@ -157,7 +157,7 @@ public class IssueDAO {
      * @return the issue types, by id
      */
     public List<IssueType> getAllIssueTypes() throws SQLException {
-        return query("SELECT type_id, name, description FROM issue_type ORDER BY type_id", rs -> {
+        return CoPDAO.query("SELECT type_id, name, description FROM issue_type ORDER BY type_id", rs -> {
             IssueType type = new IssueType();
             type.setTypeID(rs.getInt(1));
             type.setName(rs.getString(2));
@@ -170,7 +170,7 @@ public class IssueDAO {
      * @return the EE attribute definitions of the issue type; attributeValue holds the allowed values
      */
     public List<E2KSAttribute> getIssueTypeAttributes(int typeId) throws SQLException {
-        return query("SELECT attribute_name, allowed_values, attribute_type, data_type, attr_order FROM issue_type_attribute"
+        return CoPDAO.query("SELECT attribute_name, allowed_values, attribute_type, data_type, attr_order FROM issue_type_attribute"
                 + " WHERE CAST(type_id AS VARCHAR(16)) = ? ORDER BY attr_order, attribute_name", rs -> {
                     E2KSAttribute attribute = new E2KSAttribute();
                     attribute.setAttributeName(rs.getString(1));
@@ -183,25 +183,6 @@ public class IssueDAO {
                     attribute.setAttributeOrder(rs.getInt(5));
                     return attribute;
                 }, String.valueOf(typeId));
-    }
-
-    private interface Row<T> {
-        T read(ResultSet rs) throws SQLException;
-    }
-
-    private static <T> List<T> query(String sql, Row<T> row, String... params) throws SQLException {
-        List<T> found = new ArrayList<>();
-        try (Connection con = DBUtil.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setString(i + 1, params[i]);
-            }
-            try (ResultSet rs = ps.executeQuery()) {
-                while (rs.next()) {
-                    found.add(row.read(rs));
-                }
-            }
-        }
-        return found;
     }
 
     private static void update(String sql, String... params) throws SQLException {

@@ -143,11 +143,14 @@ public class CoPDAO {
     }
 
     /** Reads one value from the current row of a result. */
-    private interface Row<T> {
+    interface Row<T> {
         T read(ResultSet rs) throws SQLException;
     }
 
-    private static <T> List<T> query(String sql, Row<T> row, String... params) throws SQLException {
+    /**
+     * @return what row reads from each row of the result of the SQL with the given parameters
+     */
+    static <T> List<T> query(String sql, Row<T> row, String... params) throws SQLException {
         List<T> found = new ArrayList<>();
         try (Connection con = DBUtil.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
             for (int i = 0; i < params.length; i++) {
