@@ -140,17 +140,6 @@ public class AssessmentDAO {
     }
 
     private List<Assessment> query(String sql, String... values) throws SQLException {
-        List<Assessment> found = new ArrayList<>();
-        try (Connection con = DBUtil.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++) {
-                ps.setString(i + 1, values[i]);
-            }
-            try (ResultSet rs = ps.executeQuery()) {
-                while (rs.next()) {
-                    found.add(JaxbXml.fromXml(rs.getString(1), Assessment.class));
-                }
-            }
-        }
-        return found;
+        return CoPDAO.query(sql, rs -> JaxbXml.fromXml(rs.getString(1), Assessment.class), values);
     }
 }

@@ -7,7 +7,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -72,15 +71,6 @@ public class OccurrenceDAO {
     }
 
     private List<Occurrence> query(String sql, String value) throws SQLException {
-        List<Occurrence> found = new ArrayList<>();
-        try (Connection con = DBUtil.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
-            ps.setString(1, value);
-            try (ResultSet rs = ps.executeQuery()) {
-                while (rs.next()) {
-                    found.add(JaxbXml.fromXml(rs.getString(1), Occurrence.class));
-                }
-            }
-        }
-        return found;
+        return CoPDAO.query(sql, rs -> JaxbXml.fromXml(rs.getString(1), Occurrence.class), value);
     }
 }

@@ -562,8 +562,8 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
     /**
      * @return the assessment, or null after adding the unknown-assessment message
      */
-    Assessment find(String assessmentId, AurosMessages ams) throws SQLException {
-        Assessment assessment = assessmentDAO.getAssessment(assessmentId);
+    static Assessment find(String assessmentId, AurosMessages ams) throws SQLException {
+        Assessment assessment = new AssessmentDAO().getAssessment(assessmentId);
         if (assessment == null) {
             AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.assessments.unknown", new Object[] {assessmentId});
         }

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.IssueDAO;
 import kpac.dbutil.OccurrenceDAO;
 
@@ -26,7 +25,7 @@ public class OccurrenceManager extends ManagerBase {
     private final OccurrenceDAO occurrenceDAO = new OccurrenceDAO();
 
     public List<Occurrence> addOccurrences(String assessmentID, List<Occurrence> occurrences, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        if (!knownAssessment(assessmentID, ams)) {
+        if (AssessmentsManager.find(assessmentID, ams) == null) {
             return null;
         }
         for (Occurrence occurrence : occurrences) {
@@ -68,7 +67,7 @@ public class OccurrenceManager extends ManagerBase {
     }
 
     public List<Occurrence> getOccurrences(String assessmentID, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        if (!knownAssessment(assessmentID, ams)) {
+        if (AssessmentsManager.find(assessmentID, ams) == null) {
             return null;
         }
         return occurrenceDAO.getOccurrences(assessmentID);
@@ -133,14 +132,6 @@ public class OccurrenceManager extends ManagerBase {
         occurrenceDAO.update(from);
         occurrenceDAO.update(to);
         new IssueDAO().moveOccurrenceDiscussions(from.getOccurrenceID(), to.getOccurrenceID());
-    }
-
-    private boolean knownAssessment(String assessmentID, AurosMessages ams) throws SQLException {
-        if (new AssessmentDAO().getAssessment(assessmentID) == null) {
-            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.assessments.unknown", new Object[] {assessmentID});
-            return false;
-        }
-        return true;
     }
 
     /**

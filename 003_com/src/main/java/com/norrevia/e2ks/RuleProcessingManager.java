@@ -24,7 +24,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.KPacDAO;
 import kpac.dbutil.SetDAO;
 
@@ -143,9 +142,8 @@ public class RuleProcessingManager extends ManagerBase {
     }
 
     public RuleProcessorResult runRuleProcessorOnParameter(int acId, String parameterName, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        Assessment assessment = new AssessmentDAO().getAssessment(String.valueOf(acId));
+        Assessment assessment = AssessmentsManager.find(String.valueOf(acId), ams);
         if (assessment == null) {
-            AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.assessments.unknown", new Object[] {String.valueOf(acId)});
             return null;
         }
         List<KPac> kpacs = getListedKPacs(assessment.getContentKPacIds(), inputOptions, ams);
