@@ -41,7 +41,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Reported values, rules and conformance of assessments on two KPacs: KPA (Material Steel) checks a
  * three ways (a >= 10, a >= 100, b > 0), KPB (Material Steel and Concrete) checks c < 5. With a = 50
- * and c = 1, KPA gives conformant, nonconformant and undetermined (no b), KPB conformant.
+ * and c = 1, KPA gives conformant, nonconformant and undetermined (no b), KPB conformant. KPB is
+ * named without its CoP, which the assessment's CoP gives.
  */
 class AssessmentValuesTest {
 
@@ -53,6 +54,7 @@ class AssessmentValuesTest {
         am = new AssessmentsManager(TestServer.assessmentsPort("jdoe"));
         kpa = createKPac(column(1, "check", "a", null, "a >= 10", "a >= 100", "b > 0"), "Steel");
         kpb = createKPac(column(1, "check", "c", null, "c < 5"), "Steel", "Concrete");
+        kpb.setCopID(null);
     }
 
     private static AurosIdentifier createKPac(RuleColumn check, String... materials) throws Exception {
@@ -140,6 +142,8 @@ class AssessmentValuesTest {
 
         CountReport report = am.getCountReport(asList(a1, a2), "Material", "kpacAttribute", "", "conformanceState", NO, ams);
         assertEquals(asList("Concrete / Pass=2", "Steel / Fail=1", "Steel / Open=1", "Steel / Pass=3"), counters(report.getCounters()));
+        report = am.getCountReport(asList(a1, a2), "Material", "kpacAttribute", null, null, NO, ams);
+        assertEquals(asList("Concrete=2", "Steel=5"), counters(report.getCounters()));
 
         AurosAttachment info = new AurosAttachment();
         info.setFileName("photo.png");

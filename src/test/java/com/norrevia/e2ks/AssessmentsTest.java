@@ -94,7 +94,7 @@ class AssessmentsTest {
     }
 
     @Test
-    void lifecycleChangesStatusHeaderMembersAndApprovers() throws Exception {
+    void lifecycleChangesStatusAndHeader() throws Exception {
         AssessmentsManager am = new AssessmentsManager(TestServer.assessmentsPort("owner14"));
         Assessment a = create(am, "A");
         Assessment b = create(am, "B");
@@ -110,13 +110,22 @@ class AssessmentsTest {
         changed.setName("B renamed");
         changed.setCreator("someone else");
         assertEquals("", TestServer.errors(am.modifyAssessmentHeader(asList(changed), NO)));
-        assertEquals("", TestServer.errors(am.setACApprovers(Integer.parseInt(id(b)), "review", asList("appr1", "appr2"), NO)));
         AssessmentHeader read = am.getAssessment(id(b), NO, new AurosMessages()).getAssessmentHeader();
         assertEquals(asList("B renamed", "owner14"), asList(read.getName(), read.getCreator()));
-        assertEquals(asList("appr1", "appr2"), read.getApprovers());
 
         assertEquals("", TestServer.errors(am.deleteAssessment(id(b), NO)));
         assertFalse(am.getAllAssessments().contains(Integer.valueOf(id(b))));
+    }
+
+    @Test
+    void eachApprovalTypeKeepsItsOwnApprovers() throws Exception {
+        AssessmentsManager am = new AssessmentsManager(TestServer.assessmentsPort("jdoe"));
+        int a = Integer.parseInt(id(create(am, "A")));
+        assertEquals("", TestServer.errors(am.setACApprovers(a, "technical", asList("hank", "ivy"), NO)));
+        assertEquals("", TestServer.errors(am.setACApprovers(a, "quality", asList("jack"), NO)));
+        assertEquals("", TestServer.errors(am.setACApprovers(a, "technical", asList("ivy"), NO)));
+        assertEquals(asList("quality=[jack]", "technical=[ivy]"), am.getAssessment(String.valueOf(a), NO, new AurosMessages()).getAssessmentHeader()
+                .getApprovers().stream().map(approvers -> approvers.getAttributeName() + "=" + approvers.getAttributeValue()).collect(toList()));
     }
 
     @Test
@@ -238,13 +247,18 @@ class AssessmentsTest {
 
     @Test
     void assessmentsAreAttachedToStepsOfAMaster() throws Exception {
-        AssessmentsManager am = new AssessmentsManager(TestServer.assessmentsPort("jdoe"));
+        E2KSAssessmentsPortType port = TestServer.assessmentsPort("jdoe");
+        AssessmentsManager am = new AssessmentsManager(port);
         int master = Integer.parseInt(id(create(am, "Master")));
         String a = id(create(am, "A"));
         String b = id(create(am, "B"));
         AurosMessages ams = new AurosMessages();
         assertTrue(am.attachACToACStep(master, "KP1", 1, asList(Integer.valueOf(a), Integer.valueOf(b)), NO, ams));
         assertTrue(am.attachACToACStep(master, "KP2", 2, asList(Integer.valueOf(b)), NO, ams));
+        Holder<Boolean> attached = new Holder<>();
+        Holder<AurosMessages> messages = new Holder<>();
+        port.attachACToACStep(master, "KP9", 1, asList(Integer.valueOf(a)), NO, attached, messages);
+        assertEquals(asList(false, "KPac KP9 is not in the content of assessment " + master + "\n"), asList(attached.value, TestServer.errors(messages.value)));
         MasterACCheckpoints checkpoints = am.getMasterACCheckpoints(master, NO, ams);
         assertEquals(2, checkpoints.getCheckpoints().size());
         assertEquals(asList("KP1", "1"), asList(checkpoints.getCheckpoints().get(0).getSource().getId(), checkpoints.getCheckpoints().get(0).getSource().getVersion()));

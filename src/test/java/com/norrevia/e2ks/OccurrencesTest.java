@@ -9,9 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.norrevia.e2ks.client.AssessmentsManager;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.Discussion;
 import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.InputOptions;
+import com.norrevia.e2ks.types.ParameterInstance;
+import com.norrevia.e2ks.types.asses.AssessmentHeader;
 import com.norrevia.e2ks.types.asses.Occurrence;
 import com.zenrotix.auros.services.assessments.E2KSAssessmentsPortType;
 
@@ -56,7 +59,48 @@ class OccurrencesTest {
         port.deleteOccurrences(asList(ids.get(1), ids.get(2)), NO, deleted, messages);
         assertEquals(asList(ids.get(1).getId(), ids.get(2).getId()), deleted.value.stream().map(AurosIdentifier::getId).collect(toList()));
         assertEquals(asList("W1/W1/Grade=[8.8],Size=[6]", "Bolt 2/W2/Grade=[8.8],Size=[8]"), read(port, acId));
+        assertEquals(asList("W1", "Bolt 2"), new AssessmentsManager(port).getAssessment(acId, NO, new AurosMessages()).getOccurrences().stream()
+                .map(Occurrence::getName).collect(toList()));
         assertEquals("", TestServer.errors(messages.value));
+    }
+
+    /**
+     * KP1 checks t >= 40 for Timber: Bolt A (t = 12) fails, Bolt B (t = 50) passes, Pile 3 (t = 99)
+     * passes until Bolt A's value and state move to it.
+     */
+    @Test
+    void valuesOfEachOccurrenceAreRunOnTheirOwnAndMoveWhenTheOccurrenceIsChanged() throws Exception {
+        E2KSAssessmentsPortType port = TestServer.assessmentsPort("user");
+        AssessmentsManager am = new AssessmentsManager(port);
+        AssessmentHeader header = new AssessmentHeader();
+        header.setCopID("COP1");
+        AurosMessages ams = new AurosMessages();
+        String acId = am.createAssessment(header, asList(AssessmentsTest.kpac("KP1")), NO, ams).getAssessmentHeader().getAssessmentID();
+        Holder<List<Occurrence>> added = new Holder<>();
+        Holder<AurosMessages> messages = new Holder<>();
+        port.addOccurrences(acId, asList(occurrence("Bolt A", "a"), occurrence("Bolt B", "b"), occurrence("Pile 3", "p")), NO, added, messages);
+        List<String> bolt = added.value.stream().map(Occurrence::getOccurrenceID).collect(toList());
+        am.setReportedValues(acId, asList(instance("material", "Timber", null), instance("t", "12", bolt.get(0)),
+                instance("t", "50", bolt.get(1)), instance("t", "99", bolt.get(2))), NO, ams);
+        am.runRuleProcessorOnAssessment(asList(), acId, NO, ams);
+        assertEquals(asList(bolt.get(0) + "=nonconformant", bolt.get(1) + "=conformant", bolt.get(2) + "=conformant"), states(am, acId));
+
+        assertEquals("", TestServer.errors(port.changeOccurrence(id(bolt.get(0)), id(bolt.get(2)), "spare", "p", NO)));
+        assertEquals(asList("material=Timber@null", "t=50@" + bolt.get(1), "t=12@" + bolt.get(2)), am.getReportedValues(acId, NO, ams).stream()
+                .map(pi -> pi.getParameterName() + "=" + pi.getValue() + "@" + pi.getOccurrenceID()).collect(toList()));
+        assertEquals(asList(bolt.get(1) + "=conformant", bolt.get(2) + "=nonconformant"), states(am, acId));
+        assertEquals("", TestServer.errors(ams) + TestServer.errors(messages.value));
+    }
+
+    private static List<String> states(AssessmentsManager am, String acId) throws Exception {
+        return am.getAssessment(acId, NO, new AurosMessages()).getConformanceStates().stream()
+                .map(cs -> cs.getOccuranceID() + "=" + cs.getState()).collect(toList());
+    }
+
+    private static ParameterInstance instance(String name, String value, String occurrenceId) {
+        ParameterInstance pi = RuleProcessingTest.instance(name, value, null);
+        pi.setOccurrenceID(occurrenceId);
+        return pi;
     }
 
     @Test
@@ -78,6 +122,9 @@ class OccurrencesTest {
         properties.setContainerID(id("999999"));
         assertEquals("Unknown occurrence: 999999\n", TestServer.errors(port.setOccurrenceProperties(asList(properties), NO)));
         assertEquals("Unknown occurrence: 999999\n", TestServer.errors(port.changeOccurrence(known, id("999999"), "x", "y", NO)));
+        Holder<List<Discussion>> discussions = new Holder<>();
+        port.getDiscussionsOnOccurrance(id("999999"), NO, discussions, messages);
+        assertEquals("Unknown occurrence: 999999\n", TestServer.errors(messages.value));
         Holder<List<AurosIdentifier>> deleted = new Holder<>();
         port.deleteOccurrences(asList(known, id("999999")), NO, deleted, messages);
         assertEquals(asList(known.getId()), deleted.value.stream().map(AurosIdentifier::getId).collect(toList()));

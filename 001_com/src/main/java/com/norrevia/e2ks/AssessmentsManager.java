@@ -52,6 +52,7 @@ import kpac.dbutil.AttachmentDAO;
 import kpac.dbutil.CLInstancesDAO;
 import kpac.dbutil.CoPDAO;
 import kpac.dbutil.IssueDAO;
+import kpac.dbutil.OccurrenceDAO;
 
 /**
  * Server side of the Assessments operations.
@@ -64,6 +65,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
     private final AssessmentDAO assessmentDAO = new AssessmentDAO();
     private final CoPDAO copDAO = new CoPDAO();
     private final IssueDAO issueDAO = new IssueDAO();
+    private final OccurrenceDAO occurrenceDAO = new OccurrenceDAO();
     private final RuleProcessingManager ruleProcessingManager = new RuleProcessingManager();
 
     /** The servlet request of the running call, kept per request thread. */
@@ -168,7 +170,11 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public Assessment getAssessment(String assessmentId, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        return find(assessmentId, messages);
+        Assessment assessment = find(assessmentId, messages);
+        if (assessment != null) {
+            assessment.getOccurrences().addAll(occurrenceDAO.getOccurrences(assessmentId));
+        }
+        return assessment;
     }
 
     @Override
@@ -210,8 +216,10 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
             return null;
         }
         for (AurosIdentifier id : contentIds) {
-            String cop = id.getCopID() == null ? creationHeaderData.getCopID() : id.getCopID();
-            if (CoPsManager.findKPac(cop, id.getId(), id.getVersion(), ams) == null) {
+            if (id.getCopID() == null) {
+                id.setCopID(creationHeaderData.getCopID());
+            }
+            if (CoPsManager.findKPac(id.getCopID(), id.getId(), id.getVersion(), ams) == null) {
                 return null;
             }
         }
@@ -530,8 +538,10 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
         AurosMessages ams = new AurosMessages();
         Assessment assessment = find(String.valueOf(acId), ams);
         if (assessment != null) {
-            assessment.getAssessmentHeader().getApprovers().clear();
-            assessment.getAssessmentHeader().getApprovers().addAll(approverIds);
+            E2KSAttribute approvers = new E2KSAttribute();
+            approvers.setAttributeName(approvalTypeName);
+            approvers.getAttributeValue().addAll(approverIds);
+            replace(assessment.getAssessmentHeader().getApprovers(), Collections.singletonList(approvers));
             save(assessment);
         }
         return ams;
@@ -577,7 +587,8 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     @Override
     public CountReport getCountReport(List<String> acIDs, String primaryCategory, String primaryCategoryType, String secondaryCategory, String secondaryCategoryType, List<InputOptions> inputOptions, AurosMessages messages) throws Exception {
-        if (!CATEGORY_TYPES.contains(primaryCategoryType) || !CATEGORY_TYPES.contains(secondaryCategoryType)) {
+        boolean secondary = secondaryCategoryType != null && !secondaryCategoryType.isEmpty();
+        if (!CATEGORY_TYPES.contains(primaryCategoryType) || secondary && !CATEGORY_TYPES.contains(secondaryCategoryType)) {
             AurosMessagesExt.addMessageUsingProperties(messages, 3, "webservice.assessments.unknown.category",
                     new Object[] {CATEGORY_TYPES.contains(primaryCategoryType) ? secondaryCategoryType : primaryCategoryType, String.join(", ", CATEGORY_TYPES)});
             return null;
@@ -590,8 +601,12 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
             }
             for (ConformanceState cs : assessment.getConformanceStates()) {
                 for (String primary : category(assessment, cs, primaryCategory, primaryCategoryType, messages)) {
-                    for (String secondary : category(assessment, cs, secondaryCategory, secondaryCategoryType, messages)) {
-                        counts.merge(primary + " / " + secondary, 1, Integer::sum);
+                    if (!secondary) {
+                        counts.merge(primary, 1, Integer::sum);
+                        continue;
+                    }
+                    for (String secondaryValue : category(assessment, cs, secondaryCategory, secondaryCategoryType, messages)) {
+                        counts.merge(primary + " / " + secondaryValue, 1, Integer::sum);
                     }
                 }
             }
@@ -634,6 +649,10 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
             attached.add(find(String.valueOf(id), messages));
         }
         if (master == null || attached.contains(null)) {
+            return false;
+        }
+        if (master.getContentKPacIds().stream().noneMatch(id -> id.getId().equals(kpacId))) {
+            AurosMessagesExt.addMessageUsingProperties(messages, 3, "webservice.assessments.not.content", new Object[] {String.valueOf(assessmentId), kpacId});
             return false;
         }
         for (Assessment assessment : attached) {
@@ -779,7 +798,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
     }
 
     /** Replaces the values of the same parameters (and occurrences) as the given ones, and adds the others. */
-    private static void replaceValues(List<ParameterInstance> kept, List<ParameterInstance> given) {
+    static void replaceValues(List<ParameterInstance> kept, List<ParameterInstance> given) {
         for (ParameterInstance value : given) {
             kept.removeIf(pi -> pi.getParameterName().equals(value.getParameterName()) && Objects.equals(pi.getOccurrenceID(), value.getOccurrenceID()));
             kept.add(value);
@@ -806,7 +825,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
     private static Map<String, List<String>> kpacsByAttributeValue(Assessment assessment, String attributeName, AurosMessages ams) throws SQLException {
         Map<String, List<String>> kpacs = new LinkedHashMap<>();
         for (AurosIdentifier id : assessment.getContentKPacIds()) {
-            KPac kpac = CoPsManager.findKPac(id.getCopID() == null ? assessment.getAssessmentHeader().getCopID() : id.getCopID(), id.getId(), id.getVersion(), ams);
+            KPac kpac = CoPsManager.findKPac(id.getCopID(), id.getId(), id.getVersion(), ams);
             for (E2KSAttribute attribute : kpac == null ? new ArrayList<E2KSAttribute>() : kpac.getKpacAttributes()) {
                 if (attribute.getAttributeName().equals(attributeName)) {
                     attribute.getAttributeValue().forEach(value -> kpacs.computeIfAbsent(value, v -> new ArrayList<>()).add(id.getId()));

@@ -3,10 +3,13 @@ package com.norrevia.e2ks;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
 import com.norrevia.e2ks.types.AurosMessagesExt;
+import com.norrevia.e2ks.types.ConformanceState;
 import com.norrevia.e2ks.types.Discussion;
 import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.InputOptions;
+import com.norrevia.e2ks.types.ParameterInstance;
+import com.norrevia.e2ks.types.asses.Assessment;
 import com.norrevia.e2ks.types.asses.Occurrence;
 
 import java.sql.SQLException;
@@ -14,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kpac.dbutil.AssessmentDAO;
 import kpac.dbutil.IssueDAO;
 import kpac.dbutil.OccurrenceDAO;
 
@@ -23,6 +27,8 @@ import kpac.dbutil.OccurrenceDAO;
 public class OccurrenceManager extends ManagerBase {
 
     private final OccurrenceDAO occurrenceDAO = new OccurrenceDAO();
+    private final AssessmentDAO assessmentDAO = new AssessmentDAO();
+    private final IssueDAO issueDAO = new IssueDAO();
 
     public List<Occurrence> addOccurrences(String assessmentID, List<Occurrence> occurrences, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
         if (AssessmentsManager.find(assessmentID, ams) == null) {
@@ -107,14 +113,15 @@ public class OccurrenceManager extends ManagerBase {
     }
 
     public List<Discussion> getDiscussionsOnOccurrance(AurosIdentifier occurrenceID, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
-        return new IssueDAO().getDiscussionsOnContext("occurrence", occurrenceID.getId());
+        return find(occurrenceID, ams) == null ? null : issueDAO.getDiscussionsOnContext("occurrence", occurrenceID.getId());
     }
 
     /**
      * Moves what was recorded against the from occurrence to the to occurrence: the from
      * occurrence's properties replace those of the same name of the to occurrence and the from
-     * occurrence keeps none, and its discussions become discussions of the to occurrence. Each
-     * occurrence gets the working name given.
+     * occurrence keeps none; so do its reported values (by parameter) and its kept conformance
+     * states (by KPac, rule column and row); its discussions become discussions of the to
+     * occurrence. Each occurrence gets the working name given.
      */
     private void change(AurosIdentifier fromOccurrenceID, AurosIdentifier toOccurrenceID, String fromWorkingName, String toWorkingName, AurosMessages ams) throws SQLException {
         Occurrence from = find(fromOccurrenceID, ams);
@@ -131,7 +138,23 @@ public class OccurrenceManager extends ManagerBase {
         to.setWorkingName(toWorkingName);
         occurrenceDAO.update(from);
         occurrenceDAO.update(to);
-        new IssueDAO().moveOccurrenceDiscussions(from.getOccurrenceID(), to.getOccurrenceID());
+        issueDAO.moveOccurrenceDiscussions(from.getOccurrenceID(), to.getOccurrenceID());
+        Assessment fromAssessment = assessmentDAO.getAssessment(from.getAssessmentID());
+        Assessment toAssessment = from.getAssessmentID().equals(to.getAssessmentID()) ? fromAssessment : assessmentDAO.getAssessment(to.getAssessmentID());
+        List<ParameterInstance> values = new ArrayList<>(fromAssessment.getReportedValues());
+        values.removeIf(pi -> !from.getOccurrenceID().equals(pi.getOccurrenceID()));
+        fromAssessment.getReportedValues().removeAll(values);
+        values.forEach(pi -> pi.setOccurrenceID(to.getOccurrenceID()));
+        AssessmentsManager.replaceValues(toAssessment.getReportedValues(), values);
+        List<ConformanceState> states = new ArrayList<>(fromAssessment.getConformanceStates());
+        states.removeIf(cs -> !from.getOccurrenceID().equals(cs.getOccuranceID()));
+        fromAssessment.getConformanceStates().removeAll(states);
+        toAssessment.getConformanceStates().removeIf(cs -> to.getOccurrenceID().equals(cs.getOccuranceID()) && states.stream().anyMatch(
+                moved -> moved.getKpacID().equals(cs.getKpacID()) && moved.getRuleColumnID() == cs.getRuleColumnID() && moved.getRowID() == cs.getRowID()));
+        states.forEach(cs -> cs.setOccuranceID(to.getOccurrenceID()));
+        toAssessment.getConformanceStates().addAll(states);
+        assessmentDAO.update(fromAssessment);
+        assessmentDAO.update(toAssessment);
     }
 
     /**

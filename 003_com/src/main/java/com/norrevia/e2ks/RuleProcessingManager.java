@@ -20,9 +20,12 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import kpac.dbutil.KPacDAO;
 import kpac.dbutil.SetDAO;
@@ -128,13 +131,34 @@ public class RuleProcessingManager extends ManagerBase {
         return runRuleProcessorOnKPacList(suppliedParameterInstances, kpacIdentifiers, inputOptions, ams);
     }
 
+    /**
+     * Runs the KPacs once for each occurrence that the instances name, over that occurrence's
+     * instances and those that name no occurrence, and the states name the occurrence; without
+     * such instances, once over all of them.
+     */
     public RuleProcessorResult runRuleProcessorOnKPacList(List<ParameterInstance> suppliedParameterInstances, List<AurosIdentifier> kpacIdentifiers, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
         List<KPac> kpacs = getListedKPacs(kpacIdentifiers, inputOptions, ams);
         if (kpacs.size() < kpacIdentifiers.size()) {
             return null;
         }
+        List<String> occurrences = suppliedParameterInstances.stream().map(ParameterInstance::getOccurrenceID).filter(Objects::nonNull)
+                .distinct().collect(Collectors.toCollection(ArrayList::new));
+        if (occurrences.isEmpty()) {
+            occurrences.add(null);
+        }
         try {
-            return new DecisionTable(new Units(), suppliedParameterInstances).run(kpacs);
+            RuleProcessorResult result = new RuleProcessorResult();
+            for (String occurrence : occurrences) {
+                List<ParameterInstance> values = new ArrayList<>(suppliedParameterInstances);
+                values.removeIf(pi -> pi.getOccurrenceID() != null && !pi.getOccurrenceID().equals(occurrence));
+                values.sort(Comparator.comparing(pi -> pi.getOccurrenceID() == null));
+                RuleProcessorResult run = new DecisionTable(new Units(), values).run(kpacs);
+                run.getConformanceStates().forEach(cs -> cs.setOccuranceID(occurrence));
+                run.getComputedParameterInstances().forEach(pi -> pi.setOccurrenceID(occurrence));
+                result.getConformanceStates().addAll(run.getConformanceStates());
+                result.getComputedParameterInstances().addAll(run.getComputedParameterInstances());
+            }
+            return result;
         } catch (RuleException ex) {
             ex.report(ams);
             return null;

@@ -1,5 +1,7 @@
 package com.norrevia.e2ks.types.asses;
 
+import com.norrevia.e2ks.types.E2KSAttribute;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +41,8 @@ public class AssessmentHeader {
     protected String lastUpdateDate;
     protected String masterAssessmentID;
     protected List<String> members;
-    protected List<String> approvers;
+    /** Per approval type (the attribute's name), its approvers (the attribute's values). */
+    protected List<E2KSAttribute> approvers;
 
     public String getAssessmentID() {
         return assessmentID;
@@ -144,9 +147,9 @@ public class AssessmentHeader {
         return this.members;
     }
 
-    public List<String> getApprovers() {
+    public List<E2KSAttribute> getApprovers() {
         if (approvers == null) {
-            approvers = new ArrayList<String>();
+            approvers = new ArrayList<E2KSAttribute>();
         }
         return this.approvers;
     }
