@@ -128,9 +128,13 @@ public class IssueDAO {
         return moved.size();
     }
 
+    /**
+     * Adds the source identifier unless the issue has one of that kind and id already.
+     */
     public void addSource(String issueId, AurosIdentifier source) throws SQLException {
-        update("INSERT INTO issue_source (issue_id, id_type, source_id, identifier_xml) VALUES (?, ?, ?, ?)",
-                issueId, source.getIdType(), source.getId(), JaxbXml.toXml(source, AurosIdentifier.class));
+        update("INSERT INTO issue_source (issue_id, id_type, source_id, identifier_xml) SELECT CAST(? AS INT), ?, ?, ? WHERE NOT EXISTS "
+                + "(SELECT 1 FROM issue_source WHERE CAST(issue_id AS VARCHAR(16)) = ? AND id_type = ? AND source_id = ?)",
+                issueId, source.getIdType(), source.getId(), JaxbXml.toXml(source, AurosIdentifier.class), issueId, source.getIdType(), source.getId());
     }
 
     public void deleteSource(String issueId, AurosIdentifier source) throws SQLException {

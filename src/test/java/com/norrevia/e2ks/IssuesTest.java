@@ -74,13 +74,15 @@ class IssuesTest {
         ok((r, m) -> port.addIssueDiscusssion(a.getIssueId(), discussion("assessment", acId, "See row 2"), NO, r, m));
         ok((r, m) -> port.addIssueAssignees(a.getIssueId(), assignees("bob", "carl"), NO, r, m));
         ok((r, m) -> port.deleteIssueAssignees(a.getIssueId(), assignees("bob"), NO, r, m));
-        ok((r, m) -> port.addIssueSourceIdentifiers(a.getIssueId(), asList(id("assessment", acId), AssessmentsTest.kpac("KP1")), NO, r, m));
+        ok((r, m) -> port.addIssueSourceIdentifiers(a.getIssueId(), asList(id("assessment", acId), AssessmentsTest.kpac("KP1"), id("assessment", acId)), NO, r, m));
         ok((r, m) -> port.addIssueSourceIdentifiers(b.getIssueId(), asList(id("assessment", acId)), NO, r, m));
         ok((r, m) -> port.deleteIssueSourceIdentifiers(b.getIssueId(), asList(id("assessment", acId)), NO, r, m));
 
         Issue read = get(port, a.getIssueId()).get(0);
         Discussion discussion = read.getIssueDiscussion().get(0);
-        assertEquals(asList("See row 2", acId), asList(discussion.getDiscussionData().get(0).getComments(), discussion.getContextID().getId()));
+        DiscussionData comment = discussion.getDiscussionData().get(0);
+        assertEquals(asList("See row 2", acId, "ivan"), asList(comment.getComments(), discussion.getContextID().getId(), comment.getCommentatorId()));
+        assertNotNull(comment.getDateCommented());
         assertEquals(asList("carl"), read.getIssueAssignees().get(0).getIssueAssignee());
         assertEquals(asList(acId, "KP1"), read.getIssueSourceIdentifiers().stream().map(AurosIdentifier::getId).collect(Collectors.toList()));
 
@@ -240,7 +242,6 @@ class IssuesTest {
     private static Discussion discussion(String contextType, String contextId, String comment) {
         DiscussionData data = new DiscussionData();
         data.setComments(comment);
-        data.setCommentatorId("ivan");
         data.setIdx("1");
         Discussion discussion = new Discussion();
         discussion.getDiscussionData().add(data);

@@ -5,6 +5,7 @@ import com.norrevia.e2ks.types.AurosMessages;
 import com.norrevia.e2ks.types.AurosMessagesExt;
 import com.norrevia.e2ks.types.AurosRelation;
 import com.norrevia.e2ks.types.Discussion;
+import com.norrevia.e2ks.types.DiscussionData;
 import com.norrevia.e2ks.types.E2KSAttribute;
 import com.norrevia.e2ks.types.E2KSAttributeList;
 import com.norrevia.e2ks.types.E2KSInstallationInfo;
@@ -119,11 +120,22 @@ public class IssuesManager extends ManagerBase {
     }
 
     /**
+     * Adds the discussion; a comment without commentator or date gets the caller and now.
+     *
      * @return the issue's id, null (with a message) when the issue is unknown
      */
     public String addIssueDiscussion(String issueId, Discussion discussion, List<InputOptions> options, AurosMessages ams) throws Exception {
         if (find(issueId, ams) == null) {
             return null;
+        }
+        String now = Instant.now().toString();
+        for (DiscussionData comment : discussion.getDiscussionData()) {
+            if (comment.getCommentatorId() == null) {
+                comment.setCommentatorId(getUserName());
+            }
+            if (comment.getDateCommented() == null) {
+                comment.setDateCommented(now);
+            }
         }
         issueDAO.addDiscussion(issueId, discussion);
         return issueId;
