@@ -113,10 +113,8 @@ public class IssueDAO {
 
     /**
      * Makes the discussions whose contextID names occurrence fromId name occurrence toId.
-     *
-     * @return how many discussions were moved
      */
-    public int moveOccurrenceDiscussions(String fromId, String toId) throws SQLException {
+    public void moveOccurrenceDiscussions(String fromId, String toId) throws SQLException {
         List<String[]> moved = CoPDAO.query("SELECT discussion_id, discussion_xml FROM issue_discussion WHERE context_type = ? AND context_id = ?",
                 rs -> new String[] {rs.getString(1), rs.getString(2)}, "occurrence", fromId);
         for (String[] row : moved) {
@@ -125,7 +123,6 @@ public class IssueDAO {
             update("UPDATE issue_discussion SET context_id = ?, discussion_xml = ? WHERE CAST(discussion_id AS VARCHAR(16)) = ?",
                     toId, JaxbXml.toXml(discussion, Discussion.class), row[0]);
         }
-        return moved.size();
     }
 
     /**

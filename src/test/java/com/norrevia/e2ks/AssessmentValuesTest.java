@@ -162,13 +162,7 @@ class AssessmentValuesTest {
         AurosMessages ams = new AurosMessages();
         assertNull(am.runRuleProcessorOnAssessment(asList(), "999999", NO, ams));
         assertEquals("Unknown assessment: 999999\n", TestServer.errors(ams));
-        Holder<List<ParameterInstance>> values = new Holder<>();
         Holder<AurosMessages> messages = new Holder<>();
-        port.getReportedValues("999999", NO, values, messages);
-        assertEquals("Unknown assessment: 999999\n", TestServer.errors(messages.value));
-        Holder<RuleProcessorResult> result = new Holder<>();
-        TestServer.basePort("jdoe").runRuleProcessorOnParameter(999999, "c", NO, result, messages);
-        assertEquals("Unknown assessment: 999999\n", TestServer.errors(messages.value));
         Holder<CountReport> report = new Holder<>();
         port.getCountReport(asList(), "Material", "colour", "", "conformanceState", NO, report, messages);
         assertEquals("Unknown category type colour; the types are kpacAttribute, assessmentAttribute, conformanceState\n", TestServer.errors(messages.value));

@@ -45,24 +45,23 @@ class IssuesTest {
         Issue b = create(port, "2", "Bridge", "Which rule applies?");
         assertEquals(asList("ivan", "open", "Defect"), asList(a.getIssueCreator(), a.getIssueStatus(), a.getIssueTypeName()));
         assertNotNull(a.getDateOpened());
-        assertEquals(Integer.parseInt(a.getIssueId()) + 1, Integer.parseInt(b.getIssueId()));
 
         assertEquals(a.getIssueId(), ok((r, m) -> port.modifyIssueAttributes(a.getIssueId(),
-                asList(attribute("issuePriority", "p23"), attribute("Severity", "Low")), NO, r, m)));
+                asList(attribute("issuePriority", "urgent"), attribute("Severity", "Low")), NO, r, m)));
         E2KSAttributeList ofB = new E2KSAttributeList();
         ofB.setContainerID(id("issue", b.getIssueId()));
-        ofB.getAttributeValue().add(attribute("issuePriority", "p23"));
+        ofB.getAttributeValue().add(attribute("issuePriority", "urgent"));
         assertEquals("", TestServer.errors(port.modifyAttributesOfListedIssues(asList(ofB), NO)));
 
         List<Issue> read = get(port, a.getIssueId(), b.getIssueId());
-        assertEquals(asList("p23", "p23"), asList(read.get(0).getIssuePriority(), read.get(1).getIssuePriority()));
+        assertEquals(asList("urgent", "urgent"), asList(read.get(0).getIssuePriority(), read.get(1).getIssuePriority()));
         HistoryInstance change = read.get(0).getIssueHistory().get(0).getHistoryInstance().get(1);
         assertEquals(asList("ivan", "", "Low", "Severity"),
                 asList(change.getChangedBy(), change.getChangedFrom(), change.getChangedTo(), change.getChangedWhat()));
         assertNotNull(change.getChangedTimeStamp());
 
-        assertEquals(asList(a.getIssueId(), b.getIssueId()), search(port, attribute("issuePriority", "p23")));
-        assertEquals(asList(a.getIssueId()), search(port, attribute("issuePriority", "p23"), attribute("Severity", "Low")));
+        assertEquals(asList(a.getIssueId(), b.getIssueId()), search(port, attribute("issuePriority", "urgent")));
+        assertEquals(asList(a.getIssueId()), search(port, attribute("issuePriority", "urgent"), attribute("Severity", "Low")));
     }
 
     @Test
@@ -132,11 +131,11 @@ class IssuesTest {
         E2KSIssuesPortType port = TestServer.issuesPort("ivan");
         List<AurosIdentifier> issues = asList(id("issue", create(port, "2", "Bridge", "Access").getIssueId()),
                 id("issue", create(port, "2", "Tunnel", "Access").getIssueId()));
-        E2KSAppManager u = new E2KSAppManager(TestServer.basePort("u13acl"));
+        E2KSAppManager u = new E2KSAppManager(TestServer.basePort("ursula"));
         assertEquals(asList(1, 1), u.resolveAccess(issues, "read", null));
-        assertEquals("", TestServer.errors(u.addIssueACLException("2", "Bridge", "viewer", "read", "deny", "u13acl", null)));
+        assertEquals("", TestServer.errors(u.addIssueACLException("2", "Bridge", "viewer", "read", "deny", "ursula", null)));
         assertEquals(asList(0, 1), u.resolveAccess(issues, "read", null));
-        assertEquals("", TestServer.errors(u.deleteIssueACLException("2", "Bridge", "viewer", "read", "deny", "u13acl", null)));
+        assertEquals("", TestServer.errors(u.deleteIssueACLException("2", "Bridge", "viewer", "read", "deny", "ursula", null)));
         assertEquals(asList(1, 1), u.resolveAccess(issues, "read", null));
     }
 

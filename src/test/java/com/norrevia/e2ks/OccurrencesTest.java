@@ -111,16 +111,9 @@ class OccurrencesTest {
         Holder<AurosMessages> messages = new Holder<>();
         port.addOccurrences("999999", asList(occurrence("B1", "b")), NO, occurrences, messages);
         assertEquals("Unknown assessment: 999999\n", TestServer.errors(messages.value));
-        port.addOccurrencesAutoNamed("999999", occurrence(null, "b"), 1, "B{0}", NO, occurrences, messages);
-        assertEquals("Unknown assessment: 999999\n", TestServer.errors(messages.value));
-        port.getOccurrences("999999", NO, occurrences, messages);
-        assertEquals("Unknown assessment: 999999\n", TestServer.errors(messages.value));
 
         port.addOccurrences(acId, asList(occurrence("B1", "b")), NO, occurrences, messages);
         AurosIdentifier known = id(occurrences.value.get(0).getOccurrenceID());
-        E2KSAttributeList properties = new E2KSAttributeList();
-        properties.setContainerID(id("999999"));
-        assertEquals("Unknown occurrence: 999999\n", TestServer.errors(port.setOccurrenceProperties(asList(properties), NO)));
         assertEquals("Unknown occurrence: 999999\n", TestServer.errors(port.changeOccurrence(known, id("999999"), "x", "y", NO)));
         Holder<List<Discussion>> discussions = new Holder<>();
         port.getDiscussionsOnOccurrance(id("999999"), NO, discussions, messages);

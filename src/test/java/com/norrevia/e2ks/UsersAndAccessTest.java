@@ -34,21 +34,21 @@ class UsersAndAccessTest {
     @Test
     void usersAreStoredAndDeleted() throws Exception {
         E2KSAppManager manager = new E2KSAppManager(TestServer.basePort("admin"));
-        assertEquals("", TestServer.errors(manager.addNewUser(user("u3store", "secret"), null)));
-        assertTrue(manager.authenticateUser("u3store", "secret", null, null));
-        assertEquals("", TestServer.errors(manager.deleteUser("u3store", null)));
-        assertFalse(manager.authenticateUser("u3store", "secret", null, null));
+        assertEquals("", TestServer.errors(manager.addNewUser(user("stella", "secret"), null)));
+        assertTrue(manager.authenticateUser("stella", "secret", null, null));
+        assertEquals("", TestServer.errors(manager.deleteUser("stella", null)));
+        assertFalse(manager.authenticateUser("stella", "secret", null, null));
     }
 
     @Test
     void loginInTokenModeIssuesATokenThatNamesTheCaller() throws Exception {
         E2KSAppManager admin = new E2KSAppManager(TestServer.basePort("admin"));
-        admin.addNewUser(user("u3token", "pw"), null);
-        admin.addCoPAccessException("COP2", "read", "allow", "u3token", null);
+        admin.addNewUser(user("toby", "pw"), null);
+        admin.addCoPAccessException("COP2", "read", "allow", "toby", null);
         XmlPropertiesSingleton.getInstance().getProperties().setProperty("api.token.on", "true");
         try {
             Holder<AurosMessages> messages = new Holder<>();
-            assertTrue(login(TestServer.basePort(null), "u3token", "pw", messages));
+            assertTrue(login(TestServer.basePort(null), "toby", "pw", messages));
             String token = messages.value.getMessages().get(0).getMessageContext();
             assertTrue(messages.value.getMessages().get(0).getMessageText().contains(token));
 
@@ -56,17 +56,17 @@ class UsersAndAccessTest {
             TestServer.sendCookie(port, "apiToken=" + token);
             assertEquals(Arrays.asList(1), new E2KSAppManager(port).resolveAccess(COP2, "read", null));
             // the username cookie no longer names the caller
-            assertEquals(Arrays.asList(0), new E2KSAppManager(TestServer.basePort("u3token")).resolveAccess(COP2, "read", null));
+            assertEquals(Arrays.asList(0), new E2KSAppManager(TestServer.basePort("toby")).resolveAccess(COP2, "read", null));
         } finally {
             XmlPropertiesSingleton.getInstance().getProperties().setProperty("api.token.on", "false");
         }
-        assertEquals(Arrays.asList(1), new E2KSAppManager(TestServer.basePort("u3token")).resolveAccess(COP2, "read", null));
+        assertEquals(Arrays.asList(1), new E2KSAppManager(TestServer.basePort("toby")).resolveAccess(COP2, "read", null));
     }
 
     @Test
     void aCoPExceptionDeniesItsUserUntilDeleted() throws Exception {
         E2KSAppManager jdoe = new E2KSAppManager(TestServer.basePort("jdoe"));
-        E2KSAppManager other = new E2KSAppManager(TestServer.basePort("u3other"));
+        E2KSAppManager other = new E2KSAppManager(TestServer.basePort("otto"));
         assertEquals("", TestServer.errors(jdoe.addCoPAccessException("COP1", "read", "deny", "jdoe", null)));
         assertEquals(Arrays.asList(0), jdoe.resolveAccess(COP1, "read", null));
         assertEquals(Arrays.asList(1), other.resolveAccess(COP1, "read", null));
@@ -77,19 +77,19 @@ class UsersAndAccessTest {
 
     @Test
     void nonPublicCoPsNeedAnAllowAndAssessmentsFollowTheirOwnScope() throws Exception {
-        E2KSAppManager u = new E2KSAppManager(TestServer.basePort("u3rules"));
+        E2KSAppManager u = new E2KSAppManager(TestServer.basePort("rosa"));
         E2KSAppManager nobody = new E2KSAppManager(TestServer.basePort(null));
         assertEquals(Arrays.asList(1, 0), u.resolveAccess(Arrays.asList(COP1.get(0), COP2.get(0)), "edit", null));
-        u.addCoPAccessException("COP2", "edit", "allow", "u3rules", null);
+        u.addCoPAccessException("COP2", "edit", "allow", "rosa", null);
         assertEquals(Arrays.asList(1), u.resolveAccess(COP2, "edit", null));
         assertEquals(Arrays.asList(1, 0), nobody.resolveAccess(Arrays.asList(COP1.get(0), COP2.get(0)), "edit", null));
 
         String acId = update("INSERT INTO assessment (cop_id, project_name, status) VALUES (?, ?, 'open')", "COP1", "Bridge");
         try {
             List<AurosIdentifier> both = Arrays.asList(id("assessment", acId), COP1.get(0));
-            assertEquals("", TestServer.errors(u.addAssessmentACLException("COP1", "Bridge", "edit", "deny", "u3rules", null)));
+            assertEquals("", TestServer.errors(u.addAssessmentACLException("COP1", "Bridge", "edit", "deny", "rosa", null)));
             assertEquals(Arrays.asList(0, 1), u.resolveAccess(both, "edit", null));
-            assertEquals("", TestServer.errors(u.deleteAssessmentACLException("COP1", "Bridge", "edit", "deny", "u3rules", null)));
+            assertEquals("", TestServer.errors(u.deleteAssessmentACLException("COP1", "Bridge", "edit", "deny", "rosa", null)));
             assertEquals(Arrays.asList(1, 1), u.resolveAccess(both, "edit", null));
         } finally {
             update("DELETE FROM assessment WHERE assessment_id = ?", Integer.valueOf(acId));
@@ -102,25 +102,25 @@ class UsersAndAccessTest {
     void mistakesGiveMessagesAndChangeNothing() throws Exception {
         E2KSBasePortType port = TestServer.basePort("admin");
         E2KSAppManager manager = new E2KSAppManager(port);
-        manager.addNewUser(user("u3dup", "first"), null);
-        assertTrue(TestServer.errors(manager.addNewUser(user("u3dup", "second"), null)).contains("u3dup"));
-        assertTrue(login(port, "u3dup", "first", new Holder<>()));
+        manager.addNewUser(user("dana", "first"), null);
+        assertTrue(TestServer.errors(manager.addNewUser(user("dana", "second"), null)).contains("dana"));
+        assertTrue(login(port, "dana", "first", new Holder<>()));
         assertFalse(TestServer.errors(manager.addNewUser(user(null, "pw"), null)).isEmpty());
-        assertTrue(TestServer.errors(manager.deleteUser("u3nobody", null)).contains("u3nobody"));
-        for (String[] wrong : new String[][] {{"u3dup", "second"}, {"u3nobody", "first"}, {"", "first"}}) {
+        assertTrue(TestServer.errors(manager.deleteUser("nobody", null)).contains("nobody"));
+        for (String[] wrong : new String[][] {{"dana", "second"}, {"nobody", "first"}, {"", "first"}}) {
             Holder<AurosMessages> messages = new Holder<>();
             assertFalse(login(port, wrong[0], wrong[1], messages));
             assertFalse(TestServer.errors(messages.value).isEmpty());
         }
 
-        assertEquals("", TestServer.errors(manager.addIssueACLException("1", "Bridge", "viewer", "read", "deny", "u3dup", null)));
-        assertFalse(TestServer.errors(manager.addIssueACLException("1", "Bridge", "viewer", "read", "deny", "u3dup", null)).isEmpty());
-        assertEquals("", TestServer.errors(manager.deleteIssueACLException("1", "Bridge", "viewer", "read", "deny", "u3dup", null)));
-        assertFalse(TestServer.errors(manager.deleteIssueACLException("1", "Bridge", "viewer", "read", "deny", "u3dup", null)).isEmpty());
-        assertTrue(TestServer.errors(manager.addIssueACLException("99", "Bridge", "viewer", "read", "deny", "u3dup", null)).contains("99"));
-        assertTrue(TestServer.errors(manager.addCoPAccessException("NOCOP", "read", "deny", "u3dup", null)).contains("NOCOP"));
-        assertTrue(TestServer.errors(manager.addAssessmentACLException("NOCOP", "Bridge", "read", "deny", "u3dup", null)).contains("NOCOP"));
-        assertTrue(TestServer.errors(manager.addCoPAccessException("COP1", "read", "maybe", "u3dup", null)).contains("maybe"));
+        assertEquals("", TestServer.errors(manager.addIssueACLException("1", "Bridge", "viewer", "read", "deny", "dana", null)));
+        assertFalse(TestServer.errors(manager.addIssueACLException("1", "Bridge", "viewer", "read", "deny", "dana", null)).isEmpty());
+        assertEquals("", TestServer.errors(manager.deleteIssueACLException("1", "Bridge", "viewer", "read", "deny", "dana", null)));
+        assertFalse(TestServer.errors(manager.deleteIssueACLException("1", "Bridge", "viewer", "read", "deny", "dana", null)).isEmpty());
+        assertTrue(TestServer.errors(manager.addIssueACLException("99", "Bridge", "viewer", "read", "deny", "dana", null)).contains("99"));
+        assertTrue(TestServer.errors(manager.addCoPAccessException("NOCOP", "read", "deny", "dana", null)).contains("NOCOP"));
+        assertTrue(TestServer.errors(manager.addAssessmentACLException("NOCOP", "Bridge", "read", "deny", "dana", null)).contains("NOCOP"));
+        assertTrue(TestServer.errors(manager.addCoPAccessException("COP1", "read", "maybe", "dana", null)).contains("maybe"));
     }
 
     private static boolean login(E2KSBasePortType port, String name, String password, Holder<AurosMessages> messages) throws Exception {

@@ -61,6 +61,8 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 
     static final String OPEN = "open";
     static final String CLOSED = "closed";
+    /** The category types of the count report: a KPac attribute, an assessment attribute, or the conformance state choice. */
+    static final List<String> CATEGORY_TYPES = Arrays.asList("kpacAttribute", "assessmentAttribute", "conformanceState");
 
     private final AssessmentDAO assessmentDAO = new AssessmentDAO();
     private final CoPDAO copDAO = new CoPDAO();
@@ -68,11 +70,8 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
     private final OccurrenceDAO occurrenceDAO = new OccurrenceDAO();
     private final RuleProcessingManager ruleProcessingManager = new RuleProcessingManager();
 
-    /** The servlet request of the running call, kept per request thread. */
-    protected final ThreadLocal<HttpServletRequest> request = new ThreadLocal<>();
-
+    /** The manager reads nothing of the request: it knows the caller through setUserName. */
     public void setRequest(HttpServletRequest request) {
-        this.request.set(request);
     }
 
     public E2KSInstallationInfo getE2KSInstallationInfo() throws Exception {
@@ -834,9 +833,6 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
         }
         return kpacs;
     }
-
-    /** The category types of the count report: a KPac attribute, an assessment attribute, or the conformance state choice. */
-    static final List<String> CATEGORY_TYPES = Arrays.asList("kpacAttribute", "assessmentAttribute", "conformanceState");
 
     /**
      * @return the values under which the state counts in the category: the values of the named

@@ -174,18 +174,18 @@ public class RuleProcessingManager extends ManagerBase {
         if (kpacs.size() < assessment.getContentKPacIds().size()) {
             return null;
         }
+        List<AurosIdentifier> using = new ArrayList<>();
         try {
-            List<KPac> using = new ArrayList<>();
-            for (KPac kpac : kpacs) {
-                if (DecisionTable.dependencyGraph(Collections.singletonList(kpac)).stream().anyMatch(node -> node.getParameterName().equals(parameterName))) {
-                    using.add(kpac);
+            for (int i = 0; i < kpacs.size(); i++) {
+                if (DecisionTable.dependencyGraph(Collections.singletonList(kpacs.get(i))).stream().anyMatch(node -> node.getParameterName().equals(parameterName))) {
+                    using.add(assessment.getContentKPacIds().get(i));
                 }
             }
-            return new DecisionTable(new Units(), assessment.getReportedValues()).run(using);
         } catch (RuleException ex) {
             ex.report(ams);
             return null;
         }
+        return runRuleProcessorOnKPacList(assessment.getReportedValues(), using, inputOptions, ams);
     }
 
     public List<ParameterUseNode> getParameterDependencyGraph(List<AurosIdentifier> identifierList, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
