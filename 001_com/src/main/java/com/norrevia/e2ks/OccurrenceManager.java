@@ -154,7 +154,9 @@ public class OccurrenceManager extends ManagerBase {
         states.forEach(cs -> cs.setOccuranceID(to.getOccurrenceID()));
         toAssessment.getConformanceStates().addAll(states);
         assessmentDAO.update(fromAssessment);
-        assessmentDAO.update(toAssessment);
+        if (toAssessment != fromAssessment) {
+            assessmentDAO.update(toAssessment);
+        }
     }
 
     /**
