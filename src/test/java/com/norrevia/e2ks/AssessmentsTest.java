@@ -140,9 +140,9 @@ class AssessmentsTest {
         alice.lockAssessment(a, NO, lock, messages);
         assertEquals(own, lock.value.getLockID());
 
-        bob.lockAssessment(a, NO, lock, messages);
-        assertNull(lock.value);
-        assertEquals("Assessment " + a + " is locked by alice\n", TestServer.errors(messages.value));
+        AurosMessages refused = new AurosMessages();
+        assertNull(new AssessmentsManager(bob).lockAssessment(a, NO, refused));
+        assertEquals("Assessment " + a + " is locked by alice\n", TestServer.errors(refused));
 
         Lock wrong = new Lock();
         wrong.setAssessmentID(a);

@@ -65,6 +65,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<Assessment> resultHolder = new Holder<Assessment>();
 		port.getAssessment(assessmentId, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -85,6 +88,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<List<ParameterInstance>> resultHolder = new Holder<List<ParameterInstance>>();
 		port.getReportedValues(assessmentId, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -126,6 +132,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<Lock> resultHolder = new Holder<Lock>();
 		port.lockAssessment(assessmentID, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -605,6 +614,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		// return.
 		Holder<Boolean> resultHolder = new Holder<Boolean>();
 		port.attachACToACStep(assessmentId, kpacId, stepId, attachACIds, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
