@@ -15,6 +15,7 @@ import com.norrevia.e2ks.types.Unit;
 import com.norrevia.e2ks.types.User;
 import com.norrevia.e2ks.types.ValueTable;
 
+import java.io.InputStream;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +101,10 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
             AurosMessagesExt.addMessageUsingProperties(ams, 3, "attachment.missing", null);
             return ams;
         }
-        String id = String.valueOf(new AttachmentDAO().insert(attachmentInfo, uploadData.getInputStream().readAllBytes()));
+        String id;
+        try (InputStream in = uploadData.getInputStream()) {
+            id = String.valueOf(new AttachmentDAO().insert(attachmentInfo, in.readAllBytes()));
+        }
         AurosMessagesExt.addMessageUsingProperties(ams, 1, "attachment.uploaded", new Object[]{id}).setMessageContext(id);
         return ams;
     }
