@@ -15,6 +15,7 @@ import org.apache.commons.jexl3.JexlArithmetic;
 import org.apache.commons.jexl3.JexlBuilder;
 import org.apache.commons.jexl3.JexlEngine;
 import org.apache.commons.jexl3.JexlException;
+import org.apache.commons.jexl3.JexlFeatures;
 import org.apache.commons.jexl3.JexlScript;
 import org.apache.commons.jexl3.MapContext;
 
@@ -27,12 +28,19 @@ import org.apache.commons.jexl3.MapContext;
  */
 public final class Expressions {
 
-    private static final JexlEngine VALUES = new JexlBuilder().strict(true).silent(false).cache(512).create();
-    private static final JexlEngine DIMENSIONS = new JexlBuilder().arithmetic(new DimensionArithmetic(true)).strict(true).silent(false).cache(512).create();
+    private static final JexlEngine VALUES = new JexlBuilder().features(features()).strict(true).silent(false).cache(512).create();
+    private static final JexlEngine DIMENSIONS = new JexlBuilder().arithmetic(new DimensionArithmetic(true)).features(features()).strict(true).silent(false).cache(512).create();
     /** The logical operators outside string literals, which the dimension check turns into & (no short cut). */
     private static final Pattern LOGICAL = Pattern.compile("('(?:[^'\\\\]|\\\\.)*'|\"(?:[^\"\\\\]|\\\\.)*\")|\\|\\||&&|\\band\\b|\\bor\\b");
 
     private Expressions() {
+    }
+
+    /**
+     * @return the language of cell and expression text: no loops, lambdas or object creation
+     */
+    private static JexlFeatures features() {
+        return new JexlFeatures().loops(false).lambda(false).newInstance(false);
     }
 
     /**
