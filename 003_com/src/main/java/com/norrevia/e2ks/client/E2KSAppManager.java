@@ -120,6 +120,9 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
         Holder<List<Unit>> unitList = new Holder<>();
         Holder<AurosMessages> returnMessages = new Holder<>();
         this.port.getAllUnits(inputOptions, unitList, returnMessages);
+        if(ams != null && returnMessages.value != null  && returnMessages.value.getMessages() != null){
+            ams.getMessages().addAll(returnMessages.value.getMessages());
+        }
         return unitList.value;
 
     }
@@ -223,6 +226,9 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
         Holder<Boolean> result = new Holder<>();
         Holder<AurosMessages> returnMessages = new Holder<>();
         this.port.authenticateUser(name, password, inputOptions, result, returnMessages);
+        if(ams != null && returnMessages.value != null  && returnMessages.value.getMessages() != null){
+            ams.getMessages().addAll(returnMessages.value.getMessages());
+        }
         return result.value;
     }
 
