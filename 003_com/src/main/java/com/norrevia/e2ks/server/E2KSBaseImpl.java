@@ -849,7 +849,7 @@ public class E2KSBaseImpl {
 
         } catch (Exception ex) {
             logger.error("retrieveAuthenticationManager() :Exception - " + ex.getMessage(), ex);
-            return null;
+            throw new WebServiceException(ex);
         }
 
     }
