@@ -27,7 +27,17 @@ public final class DBUtil {
         Connection con = DriverManager.getConnection(url, settings.getJdbcUser(), settings.getJdbcPassword());
         synchronized (initialized) {
             if (initialized.add(url)) {
-                initialize(con);
+                try {
+                    initialize(con);
+                } catch (SQLException | RuntimeException e) {
+                    initialized.remove(url);
+                    try {
+                        con.close();
+                    } catch (SQLException closeFailure) {
+                        e.addSuppressed(closeFailure);
+                    }
+                    throw e;
+                }
             }
         }
         return con;
