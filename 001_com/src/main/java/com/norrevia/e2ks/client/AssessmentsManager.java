@@ -78,6 +78,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<List<Project>> resultHolder = new Holder<List<Project>>();
 		port.getProjects(copId, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -146,6 +149,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<List<AssessmentHeader>> resultHolder = new Holder<List<AssessmentHeader>>();
 		port.getAssessmentHeaders(assessmentIDs, inputOptions, resultHolder,
 				holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -156,6 +162,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<List<AssessmentHeader>> resultHolder = new Holder<List<AssessmentHeader>>();
 		port.getAssessmentHeadersByCreator(userId, inputOptions, resultHolder,
 				holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -166,6 +175,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<List<AssessmentHeader>> resultHolder = new Holder<List<AssessmentHeader>>();
 		port.getAssessmentHeadersByEvaluator(userId, inputOptions, resultHolder,
 				holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -213,6 +225,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<List<E2KSAttributeList>> resultHolder = new Holder<List<E2KSAttributeList>>();
 		port.getAssessmentsAttributes(assessmentIds, inputOptions, resultHolder,
 				holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -241,6 +256,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<List<ConformanceStateChoice>> resultHolder = new Holder<List<ConformanceStateChoice>>();
 		port.getConformanceStateChoices(copID, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -254,6 +272,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<ConformanceStateChoice> resultHolder = new Holder<ConformanceStateChoice>();
 		port.getRollupPriorityConformanceState(assessmentIDs, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -264,6 +285,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<List<AssessmentConformanceStatistics>> resultHolder = new Holder<List<AssessmentConformanceStatistics>>();
 		port.getConformanceStateStatistics(assessmentIDs,inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -274,6 +298,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<List<AssessmentLinkAndAttachmentStatistics>> resultHolder = new Holder<List<AssessmentLinkAndAttachmentStatistics>>();
 		port.getAssessmentLinkAndAttachmentStatistics(assessmentIDs, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -423,6 +450,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<List<AssessmentHeader>> resultHolder = new Holder<List<AssessmentHeader>>();
 		port.getAssessmentsInCop(copId, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -433,6 +463,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<List<Project>> resultHolder = new Holder<List<Project>>();
 		port.getProjectsWithAssessments(copId, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -443,6 +476,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder=new Holder<AurosMessages>();
 		Holder<List<String>> result = new Holder<List<String>>();
 		port.getSubProjectsWithAssessments(copID, projName, options, result, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			ams.getMessages().addAll(holder.value.getMessages());
+		}
 		return result.value;
 	}
 
@@ -602,6 +638,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<List<CoPMasterACHeaders>> resultHolder = new Holder<List<CoPMasterACHeaders>>();		
 		port.getMasterACIDsForCoP(copIds, statusFilter, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 
@@ -627,6 +666,9 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
 		Holder<AurosMessages> holder = new Holder<AurosMessages>();
 		Holder<MasterACCheckpoints> resultHolder = new Holder<MasterACCheckpoints>();		
 		port.getMasterACCheckpoints(assessmentId, inputOptions, resultHolder, holder);
+		if(holder.value != null && holder.value.getMessages() != null){
+			messages.getMessages().addAll(holder.value.getMessages());
+		}
 		return resultHolder.value;
 	}
 }

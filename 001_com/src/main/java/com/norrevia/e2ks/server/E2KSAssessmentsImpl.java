@@ -172,9 +172,9 @@ public class E2KSAssessmentsImpl{
 	}
 
 	/**
-	 * Returns null instead of throwing in four cases: there is no container context, no message
-	 * context, no servlet request, or building the manager fails. Callers must handle a null
-	 * result.
+	 * Returns null instead of throwing in three cases: there is no container context, no message
+	 * context, or no servlet request. Callers must handle a null result. When building the manager
+	 * fails, a WebServiceException carries the cause.
 	 */
 	public AuthenticationManager retrieveAuthenticationManager(){
 		
@@ -210,7 +210,7 @@ public class E2KSAssessmentsImpl{
 			return am;
 		}catch(Exception ex){
 			logger.error("retrieveAuthenticationManager() :Exception - ", ex);
-			return null;
+			throw new WebServiceException(ex);
 		}
 
 	}

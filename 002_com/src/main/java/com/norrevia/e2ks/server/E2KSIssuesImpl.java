@@ -28,6 +28,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 import javax.xml.ws.Holder;
 import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.soap.MTOM;
 
@@ -106,7 +107,7 @@ public class E2KSIssuesImpl {
 
         } catch (Exception ex) {
             logger.error("retrieveAuthenticationManager() :Exception - " + ex.getMessage(), ex);
-            return null;
+            throw new WebServiceException(ex);
         }
 
     }

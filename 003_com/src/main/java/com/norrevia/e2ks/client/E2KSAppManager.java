@@ -132,6 +132,9 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
         Holder<List<Unit>> unitList = new Holder<>();
         Holder<AurosMessages> returnMessages = new Holder<>();
         this.port.getAllAtomicUnits(inputOptions, unitList, returnMessages);
+        if(ams != null && returnMessages.value != null  && returnMessages.value.getMessages() != null){
+            ams.getMessages().addAll(returnMessages.value.getMessages());
+        }
         return unitList.value;
     }
 
@@ -149,6 +152,9 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
         Holder<AurosMessages> returnMessages = new Holder<>();
         Holder<List<E2KSAttribute>> attributeList = new Holder<>();
         this.port.retrieveKPacEEAttributesAndValuesOfAllKPacs(copID, inputOptions, attributeList, returnMessages);
+        if(aurosMessages != null && returnMessages.value != null  && returnMessages.value.getMessages() != null){
+            aurosMessages.getMessages().addAll(returnMessages.value.getMessages());
+        }
         return attributeList.value;
     }
 
@@ -165,6 +171,9 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
         Holder<AurosMessages> returnMessages = new Holder<>();
         Holder<List<Integer>> currentResolutionsHolder = new Holder<>();
         this.port.resolveAccess(identifiers, action, currentResolutionsHolder, returnMessages);
+        if(aurosMessages != null && returnMessages.value != null  && returnMessages.value.getMessages() != null){
+            aurosMessages.getMessages().addAll(returnMessages.value.getMessages());
+        }
         return currentResolutionsHolder.value;
     }
 
