@@ -1,4 +1,4 @@
--- Reference data that no operation can create. Applied once to an empty database.
+-- Reference data and the sample KPacs KP1 and KP2 in set S1. Applied once to an empty database.
 
 -- CoPs ----------------------------------------------------------------------------------------
 INSERT INTO cop (cop_id, name, description, public_access) VALUES

@@ -34,11 +34,11 @@ public class UnitDAO {
                     CompoundDimension cd = new CompoundDimension();
                     cd.setName(rs.getString(3));
                     for (String part : rs.getString(3).split(",")) {
-                        String[] exponent = part.split("=");
+                        String[] nameAndExponent = part.split("=");
                         Dimension d = new Dimension();
-                        d.setName(exponent[0]);
-                        d.setDescriptiveName(exponent[0]);
-                        d.setExponent(Double.parseDouble(exponent[1]));
+                        d.setName(nameAndExponent[0]);
+                        d.setDescriptiveName(nameAndExponent[0]);
+                        d.setExponent(Double.parseDouble(nameAndExponent[1]));
                         cd.getDimensions().add(d);
                     }
                     unit.setCompoundDimension(cd);

@@ -331,16 +331,16 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
         if (scope == null) {
             return 1;
         }
-        String[] copAndProject = "COP".equals(scope) ? new String[] {identifier.getId(), ""}
+        String[] scopeIdAndProject = "COP".equals(scope) ? new String[] {identifier.getId(), ""}
                 : "ISSUE".equals(scope) ? dao.getIssueScope(identifier.getId()) : dao.getAssessmentScope(identifier.getId());
-        Boolean isPublic = copAndProject == null ? null : "ISSUE".equals(scope) ? Boolean.TRUE : dao.isPublicCoP(copAndProject[0]);
+        Boolean isPublic = scopeIdAndProject == null ? null : "ISSUE".equals(scope) ? Boolean.TRUE : dao.isPublicCoP(scopeIdAndProject[0]);
         if (isPublic == null) {
             AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.access.unknown", new Object[] {identifier.getIdType(), identifier.getId()});
             return 0;
         }
         String user = getUserName();
-        boolean denied = user != null && dao.exists(scope, copAndProject[0], copAndProject[1], action, "deny", user);
-        boolean allowed = user != null && dao.exists(scope, copAndProject[0], copAndProject[1], action, "allow", user);
+        boolean denied = user != null && dao.exists(scope, scopeIdAndProject[0], scopeIdAndProject[1], action, "deny", user);
+        boolean allowed = user != null && dao.exists(scope, scopeIdAndProject[0], scopeIdAndProject[1], action, "allow", user);
         return denied || !isPublic && !allowed ? 0 : 1;
     }
 

@@ -131,12 +131,12 @@ class IssuesTest {
         E2KSIssuesPortType port = TestServer.issuesPort("ivan");
         List<AurosIdentifier> issues = asList(id("issue", create(port, "2", "Bridge", "Access").getIssueId()),
                 id("issue", create(port, "2", "Tunnel", "Access").getIssueId()));
-        E2KSAppManager u = new E2KSAppManager(TestServer.basePort("ursula"));
-        assertEquals(asList(1, 1), u.resolveAccess(issues, "read", null));
-        assertEquals("", TestServer.errors(u.addIssueACLException("2", "Bridge", "viewer", "read", "deny", "ursula", null)));
-        assertEquals(asList(0, 1), u.resolveAccess(issues, "read", null));
-        assertEquals("", TestServer.errors(u.deleteIssueACLException("2", "Bridge", "viewer", "read", "deny", "ursula", null)));
-        assertEquals(asList(1, 1), u.resolveAccess(issues, "read", null));
+        E2KSAppManager ursula = new E2KSAppManager(TestServer.basePort("ursula"));
+        assertEquals(asList(1, 1), ursula.resolveAccess(issues, "read", null));
+        assertEquals("", TestServer.errors(ursula.addIssueACLException("2", "Bridge", "viewer", "read", "deny", "ursula", null)));
+        assertEquals(asList(0, 1), ursula.resolveAccess(issues, "read", null));
+        assertEquals("", TestServer.errors(ursula.deleteIssueACLException("2", "Bridge", "viewer", "read", "deny", "ursula", null)));
+        assertEquals(asList(1, 1), ursula.resolveAccess(issues, "read", null));
     }
 
     @Test

@@ -79,16 +79,16 @@ class OccurrencesTest {
         Holder<List<Occurrence>> added = new Holder<>();
         Holder<AurosMessages> messages = new Holder<>();
         port.addOccurrences(acId, asList(occurrence("Bolt A", "a"), occurrence("Bolt B", "b"), occurrence("Pile 3", "p")), NO, added, messages);
-        List<String> bolt = added.value.stream().map(Occurrence::getOccurrenceID).collect(toList());
-        am.setReportedValues(acId, asList(instance("material", "Timber", null), instance("t", "12", bolt.get(0)),
-                instance("t", "50", bolt.get(1)), instance("t", "99", bolt.get(2))), NO, ams);
+        List<String> occurrenceIds = added.value.stream().map(Occurrence::getOccurrenceID).collect(toList());
+        am.setReportedValues(acId, asList(instance("material", "Timber", null), instance("t", "12", occurrenceIds.get(0)),
+                instance("t", "50", occurrenceIds.get(1)), instance("t", "99", occurrenceIds.get(2))), NO, ams);
         am.runRuleProcessorOnAssessment(asList(), acId, NO, ams);
-        assertEquals(asList(bolt.get(0) + "=nonconformant", bolt.get(1) + "=conformant", bolt.get(2) + "=conformant"), states(am, acId));
+        assertEquals(asList(occurrenceIds.get(0) + "=nonconformant", occurrenceIds.get(1) + "=conformant", occurrenceIds.get(2) + "=conformant"), states(am, acId));
 
-        assertEquals("", TestServer.errors(port.changeOccurrence(id(bolt.get(0)), id(bolt.get(2)), "spare", "p", NO)));
-        assertEquals(asList("material=Timber@null", "t=50@" + bolt.get(1), "t=12@" + bolt.get(2)), am.getReportedValues(acId, NO, ams).stream()
+        assertEquals("", TestServer.errors(port.changeOccurrence(id(occurrenceIds.get(0)), id(occurrenceIds.get(2)), "spare", "p", NO)));
+        assertEquals(asList("material=Timber@null", "t=50@" + occurrenceIds.get(1), "t=12@" + occurrenceIds.get(2)), am.getReportedValues(acId, NO, ams).stream()
                 .map(pi -> pi.getParameterName() + "=" + pi.getValue() + "@" + pi.getOccurrenceID()).collect(toList()));
-        assertEquals(asList(bolt.get(1) + "=conformant", bolt.get(2) + "=nonconformant"), states(am, acId));
+        assertEquals(asList(occurrenceIds.get(1) + "=conformant", occurrenceIds.get(2) + "=nonconformant"), states(am, acId));
         assertEquals("", TestServer.errors(ams) + TestServer.errors(messages.value));
     }
 

@@ -77,25 +77,25 @@ class UsersAndAccessTest {
 
     @Test
     void nonPublicCoPsNeedAnAllowAndAssessmentsFollowTheirOwnScope() throws Exception {
-        E2KSAppManager u = new E2KSAppManager(TestServer.basePort("rosa"));
+        E2KSAppManager rosa = new E2KSAppManager(TestServer.basePort("rosa"));
         E2KSAppManager nobody = new E2KSAppManager(TestServer.basePort(null));
-        assertEquals(Arrays.asList(1, 0), u.resolveAccess(Arrays.asList(COP1.get(0), COP2.get(0)), "edit", null));
-        u.addCoPAccessException("COP2", "edit", "allow", "rosa", null);
-        assertEquals(Arrays.asList(1), u.resolveAccess(COP2, "edit", null));
+        assertEquals(Arrays.asList(1, 0), rosa.resolveAccess(Arrays.asList(COP1.get(0), COP2.get(0)), "edit", null));
+        rosa.addCoPAccessException("COP2", "edit", "allow", "rosa", null);
+        assertEquals(Arrays.asList(1), rosa.resolveAccess(COP2, "edit", null));
         assertEquals(Arrays.asList(1, 0), nobody.resolveAccess(Arrays.asList(COP1.get(0), COP2.get(0)), "edit", null));
 
         String acId = update("INSERT INTO assessment (cop_id, project_name, status) VALUES (?, ?, 'open')", "COP1", "Bridge");
         try {
             List<AurosIdentifier> both = Arrays.asList(id("assessment", acId), COP1.get(0));
-            assertEquals("", TestServer.errors(u.addAssessmentACLException("COP1", "Bridge", "edit", "deny", "rosa", null)));
-            assertEquals(Arrays.asList(0, 1), u.resolveAccess(both, "edit", null));
-            assertEquals("", TestServer.errors(u.deleteAssessmentACLException("COP1", "Bridge", "edit", "deny", "rosa", null)));
-            assertEquals(Arrays.asList(1, 1), u.resolveAccess(both, "edit", null));
+            assertEquals("", TestServer.errors(rosa.addAssessmentACLException("COP1", "Bridge", "edit", "deny", "rosa", null)));
+            assertEquals(Arrays.asList(0, 1), rosa.resolveAccess(both, "edit", null));
+            assertEquals("", TestServer.errors(rosa.deleteAssessmentACLException("COP1", "Bridge", "edit", "deny", "rosa", null)));
+            assertEquals(Arrays.asList(1, 1), rosa.resolveAccess(both, "edit", null));
         } finally {
             update("DELETE FROM assessment WHERE assessment_id = ?", Integer.valueOf(acId));
         }
-        assertEquals(Arrays.asList(0), u.resolveAccess(Collections.singletonList(id("assessment", acId)), "edit", null));
-        assertEquals(Arrays.asList(0), u.resolveAccess(Collections.singletonList(id("cop", "NOCOP")), "edit", null));
+        assertEquals(Arrays.asList(0), rosa.resolveAccess(Collections.singletonList(id("assessment", acId)), "edit", null));
+        assertEquals(Arrays.asList(0), rosa.resolveAccess(Collections.singletonList(id("cop", "NOCOP")), "edit", null));
     }
 
     @Test
@@ -146,7 +146,7 @@ class UsersAndAccessTest {
     }
 
     /**
-     * Runs an update straight on the test database (no operation of this issue creates assessments).
+     * Runs an update straight on the test database.
      * @return the generated key, if any
      */
     private static String update(String sql, Object... params) throws Exception {

@@ -158,18 +158,15 @@ public class CoPsManager extends AbstractCoPsManager {
         return pacHeaders.value;
     }
 
-    /**
-     * The Holder named copHeader carries the full CoP, not a CoPHeader.
-     */
     @Override
     public CoP getCoP(String copID, List<InputOptions> inputOptions, AurosMessages returnMessages) throws Exception {
         Holder<AurosMessages> messages = new Holder<>();
-        Holder<CoP> copHeader = new Holder<>();
-        this.port.getCoP(copID, inputOptions, copHeader, messages);
+        Holder<CoP> cop = new Holder<>();
+        this.port.getCoP(copID, inputOptions, cop, messages);
         if(messages.value != null && messages.value.getMessages() != null){
             returnMessages.getMessages().addAll(messages.value.getMessages());
         }
-        return copHeader.value;
+        return cop.value;
     }
 
     @Override

@@ -275,15 +275,15 @@ public class E2KSAssessmentsImpl{
 	void createAurosMessage(AurosMessages ams,String methodName,Exception ex){
 		logger.error("assessments service exception in call : "+methodName,ex);
 
-		Object[] at;
+		Object[] messageParams;
 
 		String messageText=ex.getLocalizedMessage();
-		at=new Object[2];
-		at[0]=methodName;
-		at[1]=messageText;
+		messageParams=new Object[2];
+		messageParams[0]=methodName;
+		messageParams[1]=messageText;
 		// The level 3 and the property key are passed as given to AurosMessagesExt, which builds
 		// the message text.
-		AurosMessagesExt.addMessageUsingProperties(ams,3,"webservice.assessments.general.error",at);
+		AurosMessagesExt.addMessageUsingProperties(ams,3,"webservice.assessments.general.error",messageParams);
 
 
 	}
@@ -386,12 +386,12 @@ public class E2KSAssessmentsImpl{
 		}
 	}
 
-	public void getProjects(String copID, List<InputOptions> inputOptions, Holder<List<Project>> links, Holder<AurosMessages> messagesHolder) throws E2KSFault_Exception {
+	public void getProjects(String copID, List<InputOptions> inputOptions, Holder<List<Project>> projects, Holder<AurosMessages> messagesHolder) throws E2KSFault_Exception {
 		try{
 			messagesHolder.value =  new AurosMessages();
 			AssessmentsManager am=initAssessmentsManager();
 			logger.debug("E2KSAssessmentsImpl : getProjects() "+copID);
-			links.value = am.getProjects(copID, inputOptions, messagesHolder.value);
+			projects.value = am.getProjects(copID, inputOptions, messagesHolder.value);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"getProjects()",ex);
 		}finally{
@@ -399,11 +399,11 @@ public class E2KSAssessmentsImpl{
 		}
 	}
 
-	public void getReportedValues(String assessmentID, List<InputOptions> inputOptions, Holder<List<ParameterInstance>> links, Holder<AurosMessages> messagesHolder) throws E2KSFault_Exception {
+	public void getReportedValues(String assessmentID, List<InputOptions> inputOptions, Holder<List<ParameterInstance>> reportedValues, Holder<AurosMessages> messagesHolder) throws E2KSFault_Exception {
 		try{
 			messagesHolder.value =  new AurosMessages();
 			AssessmentsManager am=initAssessmentsManager();
-			links.value = am.getReportedValues(assessmentID, inputOptions, messagesHolder.value);
+			reportedValues.value = am.getReportedValues(assessmentID, inputOptions, messagesHolder.value);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"getReportedValues()",ex);
 		}finally{
@@ -758,13 +758,13 @@ public class E2KSAssessmentsImpl{
 
     public void getConformanceStateChoices(java.lang.String copID,
             java.util.List<com.norrevia.e2ks.types.InputOptions> inputOptions,
-            javax.xml.ws.Holder<java.util.List<com.norrevia.e2ks.types.ConformanceStateChoice>> links,
+            javax.xml.ws.Holder<java.util.List<com.norrevia.e2ks.types.ConformanceStateChoice>> conformanceStateChoices,
             javax.xml.ws.Holder<com.norrevia.e2ks.types.AurosMessages> messagesHolder)
        throws E2KSFault_Exception  {
     	try{
     		messagesHolder.value =  new AurosMessages();
     		AssessmentsManager am=initAssessmentsManager();
-    		links.value = am.getConformanceStateChoices(copID, inputOptions,messagesHolder.value);
+    		conformanceStateChoices.value = am.getConformanceStateChoices(copID, inputOptions,messagesHolder.value);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"getConformanceStateChoices()",ex);
 		}finally{
@@ -774,13 +774,13 @@ public class E2KSAssessmentsImpl{
 
     public void getRollupPriorityConformanceState(java.util.List<java.lang.String> assessmentIDs,
             java.util.List<com.norrevia.e2ks.types.InputOptions> inputOptions,
-            javax.xml.ws.Holder<com.norrevia.e2ks.types.ConformanceStateChoice> links,
+            javax.xml.ws.Holder<com.norrevia.e2ks.types.ConformanceStateChoice> conformanceState,
             javax.xml.ws.Holder<com.norrevia.e2ks.types.AurosMessages> messagesHolder)
        throws E2KSFault_Exception  {
     	try{
     		messagesHolder.value =  new AurosMessages();
     		AssessmentsManager am=initAssessmentsManager();
-    		links.value = am.getRollupPriorityConformanceState(assessmentIDs, inputOptions,messagesHolder.value);
+    		conformanceState.value = am.getRollupPriorityConformanceState(assessmentIDs, inputOptions,messagesHolder.value);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"getRollupPriorityConformanceState()",ex);
 		}finally{
@@ -790,13 +790,13 @@ public class E2KSAssessmentsImpl{
 
     public void getConformanceStateStatistics(java.util.List<java.lang.String> assessmentIDs,
             java.util.List<com.norrevia.e2ks.types.InputOptions> inputOptions,
-            javax.xml.ws.Holder<java.util.List<com.norrevia.e2ks.types.asses.AssessmentConformanceStatistics>> links,
+            javax.xml.ws.Holder<java.util.List<com.norrevia.e2ks.types.asses.AssessmentConformanceStatistics>> conformanceStatistics,
             javax.xml.ws.Holder<com.norrevia.e2ks.types.AurosMessages> messagesHolder)
        throws E2KSFault_Exception  {
     	try{
     		messagesHolder.value =  new AurosMessages();
     		AssessmentsManager am=initAssessmentsManager();
-    		links.value = am.getConformanceStateStatistics(assessmentIDs, inputOptions,messagesHolder.value);
+    		conformanceStatistics.value = am.getConformanceStateStatistics(assessmentIDs, inputOptions,messagesHolder.value);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"getConformanceStateStatistics()",ex);
 		}finally{
@@ -847,18 +847,18 @@ public class E2KSAssessmentsImpl{
      * Null entries are skipped. A null argument logs "Null messages". The list size is read again
      * on each loop pass.
      */
-    void printMessages(AurosMessages am){
+    void printMessages(AurosMessages ams){
 
-    	if (am== null){
+    	if (ams== null){
     		logger.debug("Null messages");
     		return;
     	}
 
     	Message m;
     	int i=0;
-    	logger.debug("status: "+am.getStatus());
-       	while(i<am.getMessages().size()){
-    			m=(Message)am.getMessages().get(i);
+    	logger.debug("status: "+ams.getStatus());
+       	while(i<ams.getMessages().size()){
+    			m=(Message)ams.getMessages().get(i);
     			if(m==null){
     				i++;
     				continue;
@@ -960,13 +960,13 @@ public class E2KSAssessmentsImpl{
         				    	}
         			    	}
     
-    public com.norrevia.e2ks.types.AurosMessages setACSEAttributesForACs(java.util.List<com.norrevia.e2ks.types.E2KSAttributeList> achkIDs,
+    public com.norrevia.e2ks.types.AurosMessages setACSEAttributesForACs(java.util.List<com.norrevia.e2ks.types.E2KSAttributeList> attributeList,
             java.util.List<com.norrevia.e2ks.types.InputOptions> inputOptions)
          throws E2KSFault_Exception {
 	  		AurosMessages ams=null;
 	  	   	try{
 	  	   		AssessmentsManager am=initAssessmentsManager();
-	  	   		ams=am.setACSEAttributesForACs(achkIDs,inputOptions);
+	  	   		ams=am.setACSEAttributesForACs(attributeList,inputOptions);
 	  	   		printMessages(ams);
 	  		}catch (Exception ex){
 	  			if(ams==null){
@@ -1425,20 +1425,16 @@ public class E2KSAssessmentsImpl{
         }		
 	}
 
-		/**
-		 * Same holder pattern as the other endpoints; the messages holder is named
-		 * messagesHolderMain here.
-		 */
 		public void attachACToACStep(int assessmentID, String lineItem,	int stepNumber, List<Integer> itemsToAttach, List<InputOptions> inputOptions,
-				Holder<Boolean> result, Holder<AurosMessages> messagesHolderMain)throws E2KSFault_Exception {
+				Holder<Boolean> result, Holder<AurosMessages> messagesHolder)throws E2KSFault_Exception {
 			logger.debug("attachACToACStep()");
 			try{
-				messagesHolderMain.value =  new AurosMessages();
+				messagesHolder.value =  new AurosMessages();
 	            AssessmentsManager asm=initAssessmentsManager();
 	            logger.debug("E2KSAssessmentsImpl : attachACToACStep()");
-	            result.value = asm.attachACToACStep(assessmentID,lineItem,stepNumber,itemsToAttach,inputOptions, messagesHolderMain.value);
+	            result.value = asm.attachACToACStep(assessmentID,lineItem,stepNumber,itemsToAttach,inputOptions, messagesHolder.value);
 	        }catch (Exception ex){
-	        	createAurosMessage(messagesHolderMain.value,"attachACToACStep()",ex);
+	        	createAurosMessage(messagesHolder.value,"attachACToACStep()",ex);
 	        }finally{
 	            invalidateSession();
 	        }		
@@ -1448,17 +1444,17 @@ public class E2KSAssessmentsImpl{
 	
 		public void getMasterACCheckpoints(int assessmentID, List<com.norrevia.e2ks.types.InputOptions> inputOptions,
 				javax.xml.ws.Holder<com.norrevia.e2ks.types.asses.MasterACCheckpoints> result,
-				javax.xml.ws.Holder<com.norrevia.e2ks.types.AurosMessages> messagesHolderMain)throws E2KSFault_Exception {
+				javax.xml.ws.Holder<com.norrevia.e2ks.types.AurosMessages> messagesHolder)throws E2KSFault_Exception {
 
 
 
 			try{
-				messagesHolderMain.value =  new AurosMessages();
+				messagesHolder.value =  new AurosMessages();
 	            AssessmentsManager asm=initAssessmentsManager();
 	            logger.debug("E2KSAssessmentsImpl : getMasterACCheckpoints()");
-	            result.value = asm.getMasterACCheckpoints(assessmentID, inputOptions, messagesHolderMain.value);
+	            result.value = asm.getMasterACCheckpoints(assessmentID, inputOptions, messagesHolder.value);
 	        }catch (Exception ex){
-	        	createAurosMessage(messagesHolderMain.value,"getMasterACCheckpoints()",ex);
+	        	createAurosMessage(messagesHolder.value,"getMasterACCheckpoints()",ex);
 	        }finally{
 	            invalidateSession();
 	        }		

@@ -1245,9 +1245,9 @@ public class E2KSBaseImpl {
                              throws E2KSFault_Exception {
         try {
             messagesHolder.value = new AurosMessages();
-            CoPsManager asm = initCoPsManager();
+            CoPsManager cm = initCoPsManager();
             logger.debug("E2KSBaseImpl : getSubProjectsOfCoP() " + copId);
-            result.value = asm.getSubProjectsOfCoP(copId, options, messagesHolder.value);
+            result.value = cm.getSubProjectsOfCoP(copId, options, messagesHolder.value);
 
 
         } catch (Exception ex) {
