@@ -554,8 +554,7 @@ public class AssessmentsManager extends AbstractAssessmentsManager {
             if (assessment == null) {
                 continue;
             }
-            Map<String, List<String>> kpacsByValue = kpacsByAttributeValue(assessment, attributeName, messages);
-            for (Map.Entry<String, List<String>> value : kpacsByValue.entrySet()) {
+            for (Map.Entry<String, List<String>> value : kpacsByAttributeValue(assessment, attributeName, messages).entrySet()) {
                 List<ConformanceState> states = new ArrayList<>(assessment.getConformanceStates());
                 states.removeIf(cs -> !value.getValue().contains(cs.getKpacID()));
                 RollUpStateByACID state = new RollUpStateByACID();

@@ -12,7 +12,6 @@ import com.norrevia.e2ks.types.Unit;
 import com.norrevia.e2ks.types.User;
 import com.norrevia.e2ks.types.ValueTable;
 import com.zenrotix.auros.services.aurosbase.E2KSBasePortType;
-import com.zenrotix.auros.services.aurosbase.GetE2KSInstallationInfoResponse;
 
 import java.util.List;
 
@@ -39,15 +38,12 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
      */
     @Override
     public E2KSInstallationInfo getE2KSInstallationInfo() throws Exception {
-        GetE2KSInstallationInfoResponse e2ksIIr = this.port.getE2KSInstallationInfo();
-        E2KSInstallationInfo e2ksII = e2ksIIr.getResult();
-        return e2ksII;
+        return this.port.getE2KSInstallationInfo().getResult();
     }
 
     @Override
     public DataHandler retrieveUserOptionsFile(InputOptions inputOptions) throws Exception {
-        DataHandler dh =port.retrieveUserOptionsFile(inputOptions);
-        return dh;
+        return port.retrieveUserOptionsFile(inputOptions);
 
     }
 
@@ -75,14 +71,12 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
 
     @Override
     public DataHandler retrieveAttachment(AurosIdentifier attachmentIdentifier) throws Exception {
-        DataHandler dh =port.retrieveAttachment(attachmentIdentifier);
-        return dh;
+        return port.retrieveAttachment(attachmentIdentifier);
     }
 
     @Override
     public AurosMessages uploadAttachment(AurosAttachment attachmentInfo, DataHandler uploadData) throws Exception {
-        AurosMessages messages = port.uploadAttachment(attachmentInfo, uploadData);
-        return messages;
+        return port.uploadAttachment(attachmentInfo, uploadData);
     }
 
     /**

@@ -65,9 +65,6 @@ public class E2KSBaseClient {
             io.setValue("default");
             port.retrieveUserOptionsFile(io);
 
-            int number1 = 10;
-            int i = 20;
-
         } catch (Exception ex) {
             // Only the message is printed, with no stack trace.
             System.out.printf("Caught Exception: %s\n", ex.getMessage());

@@ -121,7 +121,6 @@ public class E2KSAssessmentsImpl{
 		if(cookies==null) {
 			return null;
 		}
-		String userName=null;
 		for (int i=0;i<cookies.length; i++){
 			String name=cookies[i].getName();
 			// Logged only at debug level; cookie values appear in the API log when that level is
@@ -132,7 +131,7 @@ public class E2KSAssessmentsImpl{
 				return cookies[i].getValue();
 			}
 		}
-		return userName;
+		return null;
 	}
 
 	/**
@@ -301,8 +300,7 @@ public class E2KSAssessmentsImpl{
 		String detail = ex.toString();
 		fault.setMessage(message);
 		fault.setFaultInfo(detail);
-		E2KSFault_Exception faultException = new E2KSFault_Exception(message, fault);
-		return faultException;
+		return new E2KSFault_Exception(message, fault);
 	}
 	
 	/**
@@ -323,8 +321,7 @@ public class E2KSAssessmentsImpl{
         	// The full exception is logged here before it is wrapped, because the fault sent to
         	// the client carries only its message and toString text.
         	logger.error("GetE2KSInstallationInfoResponse() :Exception - "+ex.getMessage() ,ex);			
- 			E2KSFault_Exception faultException = createE2KSFaultException(ex);
- 			throw faultException;
+ 			throw createE2KSFaultException(ex);
         }
         finally{
         	// Runs whether the response was built or the fault was thrown, so the session is
@@ -521,8 +518,7 @@ public class E2KSAssessmentsImpl{
     		messagesHolder.value = ams;
     		AssessmentsManager am=initAssessmentsManager();
 			logger.debug("createAssessment() 3");
-    		Assessment assessment = am.createAssessment(creationHeaderData, contentIDs, inputOptions,ams);
-    		theAssessment.value = assessment;
+    		theAssessment.value = am.createAssessment(creationHeaderData, contentIDs, inputOptions,ams);
     		logger.debug("Message status in createAssessment message status "+ams.getStatus());
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"createAssessment()",ex);
@@ -601,8 +597,7 @@ public class E2KSAssessmentsImpl{
     	try{
     		messagesHolder.value =  new AurosMessages();
     		AssessmentsManager am=initAssessmentsManager();
-    		boolean r=am.setReportedValues(assessmentID,inputList,inputOptions,messagesHolder.value);
-    		result.value=Boolean.valueOf(r);
+    		result.value=am.setReportedValues(assessmentID,inputList,inputOptions,messagesHolder.value);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"setReportedValues()",ex);
 		}finally{
@@ -832,8 +827,7 @@ public class E2KSAssessmentsImpl{
     		AurosMessages ams=new AurosMessages();
     		messagesHolder.value = ams;
     		AssessmentsManager am=initAssessmentsManager();
-    		RuleProcessorResult rpr=am.runRuleProcessorOnAssessment(suppliedParameterInstances,assessmentID,inputOptions,ams);
-    		rpResult.value=rpr;
+    		rpResult.value=am.runRuleProcessorOnAssessment(suppliedParameterInstances,assessmentID,inputOptions,ams);
 		}catch (Exception ex){
 			createAurosMessage(messagesHolder.value,"runRuleProcessorOnAssessment()",ex);
 		}finally{
@@ -858,7 +852,7 @@ public class E2KSAssessmentsImpl{
     	int i=0;
     	logger.debug("status: "+ams.getStatus());
        	while(i<ams.getMessages().size()){
-    			m=(Message)ams.getMessages().get(i);
+    			m=ams.getMessages().get(i);
     			if(m==null){
     				i++;
     				continue;
@@ -933,8 +927,7 @@ public class E2KSAssessmentsImpl{
 				    		AurosMessages ams=new AurosMessages();
 				    		messagesHolder.value = ams;
 				    		AssessmentsManager am=initAssessmentsManager();
-				    		List<E2KSAttributeList> al=am.retrieveACSEAttributesForACs(achkIDs, inputOptions, ams);
-				    		attributesList.value=al;
+				    		attributesList.value=am.retrieveACSEAttributesForACs(achkIDs, inputOptions, ams);
 				    	}catch (Exception ex){
 				    		createAurosMessage(messagesHolder.value,"retrieveACSEAttributesForACs()",ex);
 				    	}finally{
@@ -951,8 +944,7 @@ public class E2KSAssessmentsImpl{
         				    		AurosMessages ams=new AurosMessages();
         				    		messagesHolder.value = ams;
         				    		AssessmentsManager am=initAssessmentsManager();
-        				    		List<E2KSAttributeList> al=am.retrieveACEEAttributesForACs(achkIDs, inputOptions, ams);
-        				    		attributesList.value=al;
+        				    		attributesList.value=am.retrieveACEEAttributesForACs(achkIDs, inputOptions, ams);
         				    	}catch (Exception ex){
         				    		createAurosMessage(messagesHolder.value,"retrieveACEEAttributesForACs()",ex);
         				    	}finally{
@@ -989,8 +981,7 @@ public class E2KSAssessmentsImpl{
 								    		AurosMessages ams=new AurosMessages();
 								    		messagesHolder.value = ams;
 								    		AssessmentsManager am=initAssessmentsManager();
-								    		List<ParameterTargetList> al=am.getAllTargetValues(achkID, inputOptions, ams);
-								    		resultList.value=al;
+								    		resultList.value=am.getAllTargetValues(achkID, inputOptions, ams);
 								    	}catch (Exception ex){
 								    		createAurosMessage(messagesHolder.value,"getAllTargetValues()",ex);
 								    	}finally{

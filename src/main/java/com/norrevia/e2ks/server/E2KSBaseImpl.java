@@ -131,9 +131,7 @@ public class E2KSBaseImpl {
         String detail = ex.toString();
         fault.setMessage(message);
         fault.setFaultInfo(detail);
-        E2KSFault_Exception faultException = new E2KSFault_Exception(message, fault);
-
-        return faultException;
+        return new E2KSFault_Exception(message, fault);
     }
 
 
@@ -152,8 +150,7 @@ public class E2KSBaseImpl {
                     logger.debug("name: {}", cookies[i].getName());
                 }
             }
-            
-            e2ksII = null;
+
 
             E2ksBaseServiceHandler sh = new E2ksBaseServiceHandler();
             e2ksII = sh.createOrGetE2KSAppManager().getE2KSInstallationInfo();
@@ -165,10 +162,8 @@ public class E2KSBaseImpl {
             return r;
 
         } catch (Exception ex) {
-            E2KSFault_Exception faultException;
             logger.error("GetE2KSInstallationInfoResponse() :Exception - " + ex.getMessage(), ex);
-            faultException = createE2KSFaultException(ex);
-            throw faultException;
+            throw createE2KSFaultException(ex);
 
 
         } finally {
@@ -195,18 +190,13 @@ public class E2KSBaseImpl {
                     logger.debug("name: {}", cookies[i].getName());
                 }
             }
-            DataHandler dh = null;
 
             E2ksBaseServiceHandler sh = new E2ksBaseServiceHandler();
-            dh = sh.createOrGetE2KSAppManager().retrieveUserOptionsFile(opt);
-
-            return dh;
+            return sh.createOrGetE2KSAppManager().retrieveUserOptionsFile(opt);
 
         } catch (Exception ex) {
-            E2KSFault_Exception faultException;
             logger.error("retrieveUserOptionsFile() :Exception - " + ex.getMessage(), ex);
-            faultException = createE2KSFaultException(ex);
-            throw faultException;
+            throw createE2KSFaultException(ex);
 
 
         } finally {
@@ -279,9 +269,7 @@ public class E2KSBaseImpl {
 
         Cookie[] cookies = getCookies();
         if (cookies != null && cookies.length > 0) {
-            String userName = cookies[0].getValue();
-
-            return userName;
+            return cookies[0].getValue();
         }
         // fallback user when no cookies were sent
         return "jdoe";
@@ -292,7 +280,6 @@ public class E2KSBaseImpl {
         if (cookies == null) {
             return null;
         }
-        String userName = null;
         for (int i = 0; i < cookies.length; i++) {
             String name = cookies[i].getName();
             logger.debug("name: {}", cookies[i].getName());
@@ -300,7 +287,7 @@ public class E2KSBaseImpl {
                 return cookies[i].getValue();
             }
         }
-        return userName;
+        return null;
     }
 
 
@@ -369,9 +356,7 @@ public class E2KSBaseImpl {
             messagesHolder.value = ams;
 
             RuleProcessingManager rpm = initRuleProcessingManager();
-            boolean validity = rpm.validateDimensionsForUnits(expression, paramNames, units, inputOptions, ams);
-
-            result.value = validity;
+            result.value = rpm.validateDimensionsForUnits(expression, paramNames, units, inputOptions, ams);
 
 
         } catch (Exception ex) {
@@ -412,14 +397,12 @@ public class E2KSBaseImpl {
                                    List<InputOptions> options,
                                    Holder<String> result,
                                    Holder<AurosMessages> messagesHolder) throws E2KSFault_Exception {
-        String ret = null;
         AurosMessages ams = new AurosMessages();
         messagesHolder.value = ams;
 
         try {
             RuleProcessingManager rpm = initRuleProcessingManager();
-            ret = rpm.evaluateExpression(expression, paramNames, paramValues, authoredUnits, inputUnits, options, ams);
-            result.value = ret;
+            result.value = rpm.evaluateExpression(expression, paramNames, paramValues, authoredUnits, inputUnits, options, ams);
 
         } catch (Exception ex) {
 
@@ -498,8 +481,7 @@ public class E2KSBaseImpl {
             logger.debug("E2KSBaseImpl ObjectID: {} hash {}", this.hashCode(), this.toString());
 
             RuleProcessingManager rpm = initRuleProcessingManager();
-            RuleProcessorResult rpr = rpm.runRuleProcessor(suppliedParameterInstances, setIDs, inputOptions, ams);
-            result.value = rpr;
+            result.value = rpm.runRuleProcessor(suppliedParameterInstances, setIDs, inputOptions, ams);
 
         } catch (Exception ex) {
 
@@ -522,8 +504,7 @@ public class E2KSBaseImpl {
             messagesHolder.value = ams;
 
             RuleProcessingManager rpm = initRuleProcessingManager();
-            RuleProcessorResult rpr = rpm.runRuleProcessorOnKPacList(suppliedParameterInstances, kpacIdentifiers, inputOptions, ams);
-            result.value = rpr;
+            result.value = rpm.runRuleProcessorOnKPacList(suppliedParameterInstances, kpacIdentifiers, inputOptions, ams);
 
         } catch (Exception ex) {
 
@@ -546,8 +527,7 @@ public class E2KSBaseImpl {
             messagesHolder.value = ams;
 
             RuleProcessingManager rpm = initRuleProcessingManager();
-            RuleProcessorResult rpr = rpm.runRuleProcessorOnParameter(acId, parameterName, inputOptions, ams);
-            result.value = rpr;
+            result.value = rpm.runRuleProcessorOnParameter(acId, parameterName, inputOptions, ams);
 
         } catch (Exception ex) {
 
@@ -616,8 +596,7 @@ public class E2KSBaseImpl {
             messagesHolder.value = new AurosMessages();
             CoPsManager cm = initCoPsManager();
 
-            KPac kpac = cm.createKPac(kpacToCreate, inputOptions, messagesHolder.value);
-            result.value = kpac;
+            result.value = cm.createKPac(kpacToCreate, inputOptions, messagesHolder.value);
 
 
         } catch (Exception ex) {
@@ -706,8 +685,7 @@ public class E2KSBaseImpl {
         try {
             messagesHolder.value = new AurosMessages();
             RuleProcessingManager rpm = initRuleProcessingManager();
-            List<KPacHeader> headers = rpm.getHeadersOfChangedKPacs(kpacIdentifiers, fromDate, inputOptions, messagesHolder.value);
-            result.value = headers;
+            result.value = rpm.getHeadersOfChangedKPacs(kpacIdentifiers, fromDate, inputOptions, messagesHolder.value);
 
 
 
@@ -805,8 +783,7 @@ public class E2KSBaseImpl {
             logger.debug("getListedKPacs() - start");
             messagesHolder.value = new AurosMessages();
             RuleProcessingManager rpm = initRuleProcessingManager();
-            List<KPac> kpacs = rpm.getListedKPacs(kpacIdentifiers, inputOptions, messagesHolder.value);
-            result.value = kpacs;
+            result.value = rpm.getListedKPacs(kpacIdentifiers, inputOptions, messagesHolder.value);
 
 
         } catch (Exception ex) {
@@ -897,8 +874,7 @@ public class E2KSBaseImpl {
                                             Holder<AurosMessages> messagesHolder)
             throws E2KSFault_Exception {
         try {
-            AurosMessages messages = new AurosMessages();
-            messagesHolder.value = messages;
+            messagesHolder.value = new AurosMessages();
             RuleProcessingManager rpm = initRuleProcessingManager();
             result.value = rpm.getParameterDependencyGraph(identifierList, inputOptions, messagesHolder.value);
 
@@ -921,8 +897,7 @@ public class E2KSBaseImpl {
         try {
             messagesHolder.value = new AurosMessages();
             CoPsManager cm = initCoPsManager();
-            List<KPacHeader> headers = cm.getKPacDescriptionsForCoP(copId, inputOptions, messagesHolder.value);
-            result.value = headers;
+            result.value = cm.getKPacDescriptionsForCoP(copId, inputOptions, messagesHolder.value);
 
 
         } catch (Exception ex) {
@@ -969,8 +944,7 @@ public class E2KSBaseImpl {
         try {
             messagesHolder.value = new AurosMessages();
             CoPsManager cm = initCoPsManager();
-            List<E2KSAttributeList> attribs = cm.retrieveEEAttributeValuesOfAllSets(cops, inputOptions, messagesHolder.value);
-            result.value = attribs;
+            result.value = cm.retrieveEEAttributeValuesOfAllSets(cops, inputOptions, messagesHolder.value);
 
 
         } catch (Exception ex) {
@@ -1064,9 +1038,7 @@ public class E2KSBaseImpl {
 
         try {
             E2KSAppManager am = initE2KSAppManager();
-            DataHandler dh = am.retrieveAttachment(parameters);
-
-            return dh;
+            return am.retrieveAttachment(parameters);
 
 
         } catch (Exception ex) {
@@ -1089,9 +1061,7 @@ public class E2KSBaseImpl {
         try {
 
             E2KSAppManager am = initE2KSAppManager();
-            AurosMessages ams = am.uploadAttachment(attachmentInfo, uploadData);
-
-            return ams;
+            return am.uploadAttachment(attachmentInfo, uploadData);
 
         } catch (Exception ex) {
             logger.debug("uploadAttachment() :Exception - " + ex.getMessage(), ex);
@@ -1228,8 +1198,7 @@ public class E2KSBaseImpl {
             messagesHolder.value = ams;
 
             E2KSAppManager am = initE2KSAppManager();
-            List<Integer> crs = am.resolveAccess(identifiers, action, ams);
-            currentResolutions.value = crs;
+            currentResolutions.value = am.resolveAccess(identifiers, action, ams);
 
         } catch (Exception ex) {
             createAurosMessage(messagesHolder.value, "resolveAccess()", ex);
@@ -1279,8 +1248,7 @@ public class E2KSBaseImpl {
             am.setContext(context);
 
             logger.debug("In E2KSBaseImpl.authenticateUser before E2KSAppManager authenticateUser call");
-            boolean successfullyAuthentithicated = am.authenticateUser(name, password, options, ams);
-            result.value = successfullyAuthentithicated;
+            result.value = am.authenticateUser(name, password, options, ams);
 
         } catch (Exception ex) {
             createAurosMessage(messagesHolder.value, "authenticateUser()", ex);
@@ -1551,8 +1519,7 @@ public class E2KSBaseImpl {
 		logger.debug("Beginning of getCurrentTime method");
         try {
             
-            AurosMessages ams = new AurosMessages();
-            messagesHolder.value = ams;
+            messagesHolder.value = new AurosMessages();
 
             E2KSAppManager am = initE2KSAppManager();
             result.value = am.getCurrentTime(inputOptions);

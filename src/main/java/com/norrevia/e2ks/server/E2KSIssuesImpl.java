@@ -69,9 +69,7 @@ public class E2KSIssuesImpl {
         String detail = ex.toString();
         fault.setMessage(message);
         fault.setFaultInfo(detail);
-        E2KSFault_Exception faultException = new E2KSFault_Exception(message, fault);
-
-        return faultException;
+        return new E2KSFault_Exception(message, fault);
     }
 
     public AuthenticationManager retrieveAuthenticationManager() {
