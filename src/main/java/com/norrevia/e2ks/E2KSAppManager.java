@@ -16,6 +16,8 @@ import com.norrevia.e2ks.types.User;
 import com.norrevia.e2ks.types.ValueTable;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -271,7 +273,8 @@ public class E2KSAppManager extends AbstractE2KSAppManager {
     @Override
     public boolean authenticateUser(String name, String password, List<InputOptions> inputOptions, AurosMessages ams) throws Exception {
         String stored = new UserDAO().getPassword(name);
-        if (stored == null || !stored.equals(password)) {
+        if (stored == null || password == null
+                || !MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), UserDAO.hashPassword(password, stored).getBytes(StandardCharsets.UTF_8))) {
             AurosMessagesExt.addMessageUsingProperties(ams, 3, "webservice.users.authentication.failed", new Object[] {name});
             return false;
         }

@@ -21,6 +21,7 @@ import java.util.List;
 import javax.xml.ws.Holder;
 
 import kpac.dbutil.DBUtil;
+import kpac.dbutil.UserDAO;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +36,8 @@ class UsersAndAccessTest {
     void usersAreStoredAndDeleted() throws Exception {
         E2KSAppManager manager = new E2KSAppManager(TestServer.basePort("admin"));
         assertEquals("", TestServer.errors(manager.addNewUser(user("stella", "secret"), null)));
+        // the password is stored as a salted hash, not as given
+        assertFalse(new UserDAO().getPassword("stella").contains("secret"));
         assertTrue(manager.authenticateUser("stella", "secret", null, null));
         assertEquals("", TestServer.errors(manager.deleteUser("stella", null)));
         assertFalse(manager.authenticateUser("stella", "secret", null, null));
